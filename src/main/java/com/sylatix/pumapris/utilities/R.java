@@ -11,33 +11,33 @@ public final class R {
         private attr() {
         }
 
-        public static final int bottomTitle = 2130968703;
-        public static final int canPasteText = 2130968740;
-        public static final int customHint = 2130968946;
-        public static final int enabled = 2130969019;
-        public static final int endIcon = 2130969020;
-        public static final int error = 2130969033;
-        public static final int focusable = 2130969115;
-        public static final int headerBackgroundColor = 2130969139;
-        public static final int headerColorTitle = 2130969140;
-        public static final int headerTitle = 2130969142;
-        public static final int hint = 2130969153;
-        public static final int inputType = 2130969189;
-        public static final int isBackEnabled = 2130969191;
-        public static final int isBackVisible = 2130969192;
-        public static final int isCloseVisible = 2130969193;
-        public static final int isDivisionVisible = 2130969194;
-        public static final int maxLength = 2130969419;
-        public static final int menuIcon = 2130969427;
-        public static final int passwordToggleTint = 2130969525;
-        public static final int requireFocus = 2130969580;
-        public static final int selectedOption = 2130969604;
-        public static final int showPasswordToggle = 2130969646;
-        public static final int text = 2130969758;
-        public static final int textGravity = 2130969806;
-        public static final int textMenuTitle = 2130969816;
-        public static final int textSize = 2130969821;
-        public static final int title = 2130969852;
+        public static final int bottomTitle = 2130772095;
+        public static final int canPasteText = 2130772132;
+        public static final int customHint = 2130772338;
+        public static final int enabled = 2130772411;
+        public static final int endIcon = 2130772412;
+        public static final int error = 2130772425;
+        public static final int focusable = 2130772507;
+        public static final int headerBackgroundColor = 2130772531;
+        public static final int headerColorTitle = 2130772532;
+        public static final int headerTitle = 2130772534;
+        public static final int hint = 2130772545;
+        public static final int inputType = 2130772581;
+        public static final int isBackEnabled = 2130772583;
+        public static final int isBackVisible = 2130772584;
+        public static final int isCloseVisible = 2130772585;
+        public static final int isDivisionVisible = 2130772586;
+        public static final int maxLength = 2130772811;
+        public static final int menuIcon = 2130772819;
+        public static final int passwordToggleTint = 2130772917;
+        public static final int requireFocus = 2130772972;
+        public static final int selectedOption = 2130772996;
+        public static final int showPasswordToggle = 2130773038;
+        public static final int text = 2130773150;
+        public static final int textGravity = 2130773198;
+        public static final int textMenuTitle = 2130773208;
+        public static final int textSize = 2130773213;
+        public static final int title = 2130773244;
     }
 
     public static final class color {
@@ -662,9 +662,9 @@ public final class R {
         }
 
         public static final int[] CustomEditText = {
-                2130968703, 2130968740, 2130968946, 2130969019, 2130969020, 2130969033,
-                2130969115, 2130969189, 2130969419, 2130969525, 2130969580, 2130969646,
-                2130969758, 2130969806, 2130969821, 2130969852
+                2130772095, 2130772132, 2130772338, 2130772411, 2130772412, 2130772425,
+                2130772507, 2130772581, 2130772811, 2130772917, 2130772972, 2130773038,
+                2130773150, 2130773198, 2130773213, 2130773244
         };
         public static final int CustomEditText_bottomTitle = 0;
         public static final int CustomEditText_canPasteText = 1;
@@ -683,19 +683,19 @@ public final class R {
         public static final int CustomEditText_textSize = 14;
         public static final int CustomEditText_title = 15;
         public static final int[] CustomMenuControl = {
-                2130969194, 2130969427, 2130969816
+                2130772586, 2130772819, 2130773208
         };
         public static final int CustomMenuControl_isDivisionVisible = 0;
         public static final int CustomMenuControl_menuIcon = 1;
         public static final int CustomMenuControl_textMenuTitle = 2;
         public static final int[] SelectInputControl = {
-                2130969153, 2130969604, 2130969852
+                2130772545, 2130772996, 2130773244
         };
         public static final int SelectInputControl_hint = 0;
         public static final int SelectInputControl_selectedOption = 1;
         public static final int SelectInputControl_title = 2;
         public static final int[] SimpleHeaderControl = {
-                2130969139, 2130969140, 2130969142, 2130969191, 2130969192, 2130969193
+                2130772531, 2130772532, 2130772534, 2130772583, 2130772584, 2130772585
         };
         public static final int SimpleHeaderControl_headerBackgroundColor = 0;
         public static final int SimpleHeaderControl_headerColorTitle = 1;

@@ -407,7 +407,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     fun getSmsCodeTimestamp(): Long {
         // toLong throws NumberFormatException when the stored timestamp text is not a whole
         // number.
-        return this.getSmsData().timestamp.toLong()
+        return this.getSmsData().smsTimestamp.toLong()
     }
 
     fun setOnboarding() {

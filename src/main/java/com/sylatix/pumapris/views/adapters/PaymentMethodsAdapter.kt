@@ -53,7 +53,7 @@ class PaymentMethodsAdapter(
         dataBinding.buttonDeletePaymentMethod.setOnClickListener { onDeletePaymentMethodClick.invoke(model) }
         dataBinding.buttonFavoritePaymentMethod.setOnClickListener { onFavoritePaymentMethodClick(model) }
         // Both branches set the star, so a recycled row never keeps another card's favorite state.
-        if (model.favorite) {
+        if (model.isFavorite) {
             dataBinding.buttonFavoritePaymentMethod.setImageResource(R.drawable.ic_favorite_star)
         } else {
             dataBinding.buttonFavoritePaymentMethod.setImageResource(R.drawable.ic_un_favorite_star)

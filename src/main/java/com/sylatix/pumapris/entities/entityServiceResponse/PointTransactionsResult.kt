@@ -1,0 +1,5 @@
+package com.sylatix.pumapris.entities.entityServiceResponse
+
+data class PointTransactionsResult(
+    val list: List<PointTransaction>? = null
+)

@@ -1,0 +1,5 @@
+package com.sylatix.pumapris.entities.entityServiceResponse
+
+data class SalePrisPoints(
+    val basicPoints: Int? = null
+)

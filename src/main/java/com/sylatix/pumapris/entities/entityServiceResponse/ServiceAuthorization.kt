@@ -1,0 +1,11 @@
+package com.sylatix.pumapris.entities.entityServiceResponse
+
+import java.util.Date
+
+/**
+ * The service token of a session, stored as JSON by SettingsSharedPreferences. tokenTime is when
+ * it was obtained.
+ */
+data class ServiceAuthorization(
+    var tokenTime: Date? = null
+)

@@ -1,0 +1,10 @@
+package com.sylatix.pumapris.entities.entityServiceResponse
+
+/**
+ * A service station on the map; qr tells whether it takes QR payments.
+ */
+data class ServiceStation(
+    val name: String? = null,
+    val address: String? = null,
+    val qr: Boolean = false
+)

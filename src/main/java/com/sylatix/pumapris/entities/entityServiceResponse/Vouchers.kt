@@ -1,0 +1,5 @@
+package com.sylatix.pumapris.entities.entityServiceResponse
+
+data class Vouchers(
+    val vouchers: List<Voucher> = emptyList()
+)

@@ -1,0 +1,3 @@
+package com.sylatix.pumapris.entities.enums
+
+enum class EnumFlowSelfService

@@ -1,0 +1,5 @@
+package com.sylatix.pumapris.entities.enums
+
+enum class NavigationSelfService {
+    PAYMENTCONFIRMATION
+}

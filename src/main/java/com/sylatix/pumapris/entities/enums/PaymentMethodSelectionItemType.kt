@@ -1,0 +1,6 @@
+package com.sylatix.pumapris.entities.enums
+
+enum class PaymentMethodSelectionItemType {
+    CARD,
+    CASH
+}

@@ -1,0 +1,6 @@
+package com.sylatix.pumapris.entities.local.entities
+
+/**
+ * The card the MercadoPago manager recognised from the typed number.
+ */
+class MercadoPagoCard
