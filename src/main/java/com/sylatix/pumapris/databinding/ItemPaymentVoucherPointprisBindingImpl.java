@@ -1,0 +1,100 @@
+package com.sylatix.pumapris.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylatix.pumapris.R;
+
+/**
+ * The layout has no variables or expressions. This class only wires the views.
+ */
+public class ItemPaymentVoucherPointprisBindingImpl extends ItemPaymentVoucherPointprisBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.vertical_guideline, 1);
+        sViewsWithIds.put(R.id.imageview_voucher_left, 2);
+        sViewsWithIds.put(R.id.container_details, 3);
+        sViewsWithIds.put(R.id.textview_amount, 4);
+        sViewsWithIds.put(R.id.textview_points, 5);
+        sViewsWithIds.put(R.id.textview_points_message, 6);
+        sViewsWithIds.put(R.id.imageview_lock_icon, 7);
+        sViewsWithIds.put(R.id.container_selected_card_icon, 8);
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+
+    public ItemPaymentVoucherPointprisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ItemPaymentVoucherPointprisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[8]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[7]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[6]
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // The layout has no expressions: a pass only clears the pending flag.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
