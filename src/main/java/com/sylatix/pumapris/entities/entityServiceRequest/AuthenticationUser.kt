@@ -1,6 +1,9 @@
 package com.sylatix.pumapris.entities.entityServiceRequest
 
 /**
- * Stored as JSON by SettingsSharedPreferences.
+ * The credentials of a login or token request. Stored as JSON by SettingsSharedPreferences.
  */
-class AuthenticationUser
+data class AuthenticationUser(
+    val email: String = "",
+    val password: String = ""
+)

@@ -1,6 +1,9 @@
 package com.sylatix.pumapris.entities.entityServiceResponse
 
 /**
- * The answer to a cash payment.
+ * The answer to a cash payment; idTrn is the transaction it created.
  */
-class PaymentResult
+data class PaymentResult(
+    val ok: Boolean? = null,
+    val idTrn: String? = null
+)

@@ -4,8 +4,9 @@ import java.util.Date
 
 /**
  * The service token of a session, stored as JSON by SettingsSharedPreferences. tokenTime is when
- * it was obtained.
+ * it was obtained; the network layer sends token with each request.
  */
 data class ServiceAuthorization(
-    var tokenTime: Date? = null
+    var tokenTime: Date? = null,
+    val token: String? = null
 )

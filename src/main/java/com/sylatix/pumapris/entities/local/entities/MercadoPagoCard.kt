@@ -1,6 +1,11 @@
 package com.sylatix.pumapris.entities.local.entities
 
 /**
- * The card the MercadoPago manager recognised from the typed number.
+ * The card the MercadoPago manager recognised from the typed number: cardTypeId is an
+ * EnumCreditCardType value, with the number and security code lengths of that brand.
  */
-class MercadoPagoCard
+data class MercadoPagoCard(
+    val cardTypeId: Int,
+    val cardNumberLength: Int,
+    val securityCodeLength: Int
+)
