@@ -57,9 +57,10 @@ def unpack_aars(kind, classes):
     return libs
 
 
-def prepare_res(lib):
-    """Rewrites that aapt v1 needs in a library's res/ (done once, on the unpacked copy)."""
-    res = os.path.join(lib, 'res')
+def prepare_res(lib, res=None):
+    """Rewrites that aapt v1 needs in a library's res/ (done once, on the unpacked copy), or in the
+    app's copied res/: every @+id of the layouts is declared in values, or public.xml cannot pin it."""
+    res = res or os.path.join(lib, 'res')
     if not os.path.isdir(res):
         return
     declared = set()
@@ -175,6 +176,7 @@ def link(libs):
     if os.path.isdir(RES):
         shutil.copytree(RES, app_res)
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
+    prepare_res(None, app_res)
     committed = {}
     for r in APP_R:
         committed.update(parse_r_java(os.path.join(JAVA, r)))

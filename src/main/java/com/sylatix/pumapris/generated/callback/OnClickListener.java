@@ -1,4 +1,4 @@
-package com.sylatix.pumapris.utilities.generated.callback;
+package com.sylatix.pumapris.generated.callback;
 
 /**
  * Lets one Listener serve many views. Each click carries mSourceId so the listener can tell which

@@ -1,0 +1,13 @@
+package com.sylatix.pumapris.utilities;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int nozzle = 1;
+
+  public static final int simpleHeaderViewModel = 2;
+
+  public static final int view = 3;
+
+  public static final int viewModel = 4;
+}
