@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.databinding.ItemFuelTypeBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.Nozzle
 

@@ -66,7 +66,7 @@ class LoginActivity :
     override fun onResume() {
         super.onResume()
         window.statusBarColor =
-            ContextCompat.getColor(this@LoginActivity, com.app.puma.salvador.R.color.dark_green)
+            ContextCompat.getColor(this@LoginActivity, com.sylatix.pumapris.utilities.R.color.dark_green)
         addSubscriptions()
     }
 
@@ -125,7 +125,7 @@ class LoginActivity :
                 navigateToActivity(UserRegisterActivity::class.java)
             }
         }
-        viewModel.isLoginSuccess().observe(this) {
+        viewModel.isLoginSuccess.observe(this) {
             if (it.contentIfNotHandled == true) {
                 // The first-login flag and credential cleanup happen before leaving. finish()
                 // stops Back from returning to login.

@@ -144,7 +144,7 @@ class ReLoginActivity : BaseActivity<ActivityReLoginBinding, LoginViewModel>(R.l
     private fun checkBiometricsAvailable() {
         // Biometric login is offered only when the device is ready and the user enabled it.
         viewModel.isBiometricsLoginAvailable.postValue(
-            BiometricUtil.isBiometricReady(this@ReLoginActivity) && viewModel.sharedPreferences.biometricsEnabled
+            BiometricUtil.isBiometricReady(this@ReLoginActivity) && viewModel.sharedPreferences.getBiometricsEnabled()
         )
     }
 

@@ -129,11 +129,11 @@ class SMSConfirmationActivity: BaseActivity<ActivitySmsconfirmationBinding, Vali
         }
         viewModel.isSmsValidSend.observe(this) {
             if(it){
-                binding?.textViewReSendSms?.setTextColor(ContextCompat.getColor(baseContext, com.app.puma.salvador.R.color.dark_green))
-                binding?.tvEmailNotSendButton?.setTextColor(ContextCompat.getColor(baseContext, com.app.puma.salvador.R.color.dark_green))
+                binding?.textViewReSendSms?.setTextColor(ContextCompat.getColor(baseContext, com.sylatix.pumapris.utilities.R.color.dark_green))
+                binding?.tvEmailNotSendButton?.setTextColor(ContextCompat.getColor(baseContext, com.sylatix.pumapris.utilities.R.color.dark_green))
             }else{
-                binding?.textViewReSendSms?.setTextColor(ContextCompat.getColor(baseContext, com.app.puma.salvador.R.color.medium_gray))
-                binding?.tvEmailNotSendButton?.setTextColor(ContextCompat.getColor(baseContext, com.app.puma.salvador.R.color.medium_gray))
+                binding?.textViewReSendSms?.setTextColor(ContextCompat.getColor(baseContext, com.sylatix.pumapris.utilities.R.color.medium_gray))
+                binding?.tvEmailNotSendButton?.setTextColor(ContextCompat.getColor(baseContext, com.sylatix.pumapris.utilities.R.color.medium_gray))
                 binding?.textfieldSms1?.requestFocus()
             }
         }

@@ -77,10 +77,10 @@ class PaymentMethodSelectionAdapter(
                 // gives a null icon.
                 val paymentMethodType: PaymentMethod = PaymentMethod.getByValue(paymentMethod?.type.toString().lowercase())
                 val paymentMethodIcon = when(paymentMethodType) {
-                    PaymentMethod.MASTERCARD -> com.app.puma.salvador.R.drawable.ic_logo_mastercard
-                    PaymentMethod.VISA -> com.app.puma.salvador.R.drawable.ic_logo_visa
-                    PaymentMethod.AMEX -> com.app.puma.salvador.R.drawable.ic_logo_american_express
-                    PaymentMethod.MAESTRO -> com.app.puma.salvador.R.drawable.ic_logo_maestro
+                    PaymentMethod.MASTERCARD -> com.sylatix.pumapris.utilities.R.drawable.ic_logo_mastercard
+                    PaymentMethod.VISA -> com.sylatix.pumapris.utilities.R.drawable.ic_logo_visa
+                    PaymentMethod.AMEX -> com.sylatix.pumapris.utilities.R.drawable.ic_logo_american_express
+                    PaymentMethod.MAESTRO -> com.sylatix.pumapris.utilities.R.drawable.ic_logo_maestro
                     else -> null
                 }
                 holder.binding.imageviewPaymentMethodLogo.loadImageFromDrawable(drawableImage = paymentMethodIcon)
@@ -107,10 +107,10 @@ class PaymentMethodSelectionAdapter(
                 // Both branches set the stroke and selector because recycled holders would
                 // otherwise keep another row's highlight.
                 if (indexSelected == position) {
-                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.app.puma.salvador.R.dimen.dimen4)
+                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.sylatix.pumapris.utilities.R.dimen.dimen4)
                     holder.binding.ivIconSelector.visibility = View.VISIBLE
                 } else {
-                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.app.puma.salvador.R.dimen.dimen0)
+                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.sylatix.pumapris.utilities.R.dimen.dimen0)
                     holder.binding.ivIconSelector.visibility = View.GONE
                 }
             }
@@ -124,10 +124,10 @@ class PaymentMethodSelectionAdapter(
                     notifyDataSetChanged()
                 }
                 if (indexSelected == position) {
-                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.app.puma.salvador.R.dimen.dimen4)
+                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.sylatix.pumapris.utilities.R.dimen.dimen4)
                     holder.binding.ivIconSelector.visibility = View.VISIBLE
                 } else {
-                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.app.puma.salvador.R.dimen.dimen0)
+                    holder.binding.cardContainer.strokeWidth = getDimen(context, com.sylatix.pumapris.utilities.R.dimen.dimen0)
                     holder.binding.ivIconSelector.visibility = View.GONE
                 }
             }

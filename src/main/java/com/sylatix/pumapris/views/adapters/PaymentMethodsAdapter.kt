@@ -1,7 +1,7 @@
 package com.sylatix.pumapris.views.adapters
 
 import android.content.Context
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.databinding.ItemPaymentMethodBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.cybersource.PaymentInstruments
 import com.sylatix.pumapris.entities.enums.PaymentMethod

@@ -3,7 +3,7 @@ package com.sylatix.pumapris.views.adapters
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.databinding.ItemPaymentVoucherBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.Voucher
 import com.sylatix.pumapris.entities.entityServiceResponse.Vouchers

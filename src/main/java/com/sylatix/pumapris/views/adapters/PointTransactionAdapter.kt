@@ -64,7 +64,7 @@ class PointTransactionAdapter(
         if (basicPoints != null) {
             dataBinding.textviewTransactionAmount.text =
                 context.getString(R.string.plus_character) + basicPoints.toString()
-            dataBinding.textviewTransactionAmount.textColor(com.app.puma.salvador.R.color.positive_color)
+            dataBinding.textviewTransactionAmount.textColor(com.sylatix.pumapris.utilities.R.color.positive_color)
             dataBinding.tvTransactionPointDescription.text =
                 context.getString(R.string.point_pris_added_description)
         }
@@ -77,7 +77,7 @@ class PointTransactionAdapter(
         if (basicPoints != null) {
             // No minus is prepended; the text shows one only when basicPoints is itself negative.
             dataBinding.textviewTransactionAmount.text = basicPoints.toString()
-            dataBinding.textviewTransactionAmount.textColor(com.app.puma.salvador.R.color.negative_color)
+            dataBinding.textviewTransactionAmount.textColor(com.sylatix.pumapris.utilities.R.color.negative_color)
             dataBinding.tvTransactionPointDescription.text =
                 context.getString(R.string.point_pris_exchange_description)
         }

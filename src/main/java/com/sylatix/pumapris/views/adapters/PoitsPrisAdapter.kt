@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.databinding.ItemPaymentVoucherPointprisBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.Voucher
 import com.sylatix.pumapris.entities.entityServiceResponse.Vouchers

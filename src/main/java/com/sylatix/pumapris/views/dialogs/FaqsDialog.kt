@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import androidx.fragment.app.DialogFragment
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.databinding.LayoutFaqsBinding
 
 /**

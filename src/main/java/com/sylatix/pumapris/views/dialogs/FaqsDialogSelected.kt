@@ -167,9 +167,9 @@ class FaqsDialogSelected : DialogFragment() {
         // now visible, down when it is hidden. If no answer view is found, the comparison is false
         // and the arrow is set to down.
         if (answerView?.visibility == View.VISIBLE) {
-            arrowIcon?.setImageResource(com.app.puma.salvador.R.drawable.ic_chevron_up_gray)
+            arrowIcon?.setImageResource(com.sylatix.pumapris.utilities.R.drawable.ic_chevron_up_gray)
         } else {
-            arrowIcon?.setImageResource(com.app.puma.salvador.R.drawable.ic_chevron_down_gray)
+            arrowIcon?.setImageResource(com.sylatix.pumapris.utilities.R.drawable.ic_chevron_down_gray)
         }
     }
 
@@ -185,7 +185,7 @@ class FaqsDialogSelected : DialogFragment() {
     private fun showFaqsDialog() {
         val bottomSheetDialog = FaqsDialog()
         // The style is set before show so that it applies when the dialog is created.
-        bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, com.app.puma.salvador.R.style.FullScreenDialog)
+        bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, com.sylatix.pumapris.utilities.R.style.FullScreenDialog)
         bottomSheetDialog.show(requireActivity().supportFragmentManager, "FaqsDialog")
     }
 }

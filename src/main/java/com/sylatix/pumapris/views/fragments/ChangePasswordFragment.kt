@@ -159,7 +159,7 @@ class ChangePasswordFragment :
             binding?.includeChangePass?.tvPasswordConditionTitle?.setTextColor(
                 ContextCompat.getColor(
                     requireContext(),
-                    if (isError!!) com.app.puma.salvador.R.color.red else com.app.puma.salvador.R.color.gray
+                    if (isError!!) com.sylatix.pumapris.utilities.R.color.red else com.sylatix.pumapris.utilities.R.color.gray
                 )
             )
         })

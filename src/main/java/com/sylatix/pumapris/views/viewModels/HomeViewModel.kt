@@ -3,7 +3,7 @@ package com.sylatix.pumapris.views.viewModels
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.app.puma.salvador.R
+import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.domain.useCase.interfaces.GetBannersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetCouponsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase

@@ -38,7 +38,7 @@ class PaymentQrScanViewModel(
      * Read once when the view model is created, so later changes to the stored value are not
      * reflected here.
      */
-    var paymentData: PaymentData? = sharedPreferences.paymentData
+    var paymentData: PaymentData? = sharedPreferences.getPaymentData()
     var isQrScanError = MutableLiveData<Boolean>()
     val idTransactionSelfService = MutableLiveData<String?>()
     var isResetError = MutableLiveData<Boolean>()
@@ -47,7 +47,7 @@ class PaymentQrScanViewModel(
     }
 
     private fun getUserData() {
-        user = sharedPreferences.userData
+        user = sharedPreferences.getUserData()
     }
 
     fun initQRScan() {
@@ -95,7 +95,7 @@ class PaymentQrScanViewModel(
                 paymentTypeSelector.postValue(preferenceWithPaymentType.paymentTypeSelector)
 
                 if (preferenceWithPaymentType.paymentPreference.isPreset == true) {
-                    val userData = sharedPreferences.userData
+                    val userData = sharedPreferences.getUserData()
                     val preference = preferenceWithPaymentType.paymentPreference
                     // Stays null when either posId or total is missing.
                     val selfServicePaymentData = preference.posId?.let { posId ->

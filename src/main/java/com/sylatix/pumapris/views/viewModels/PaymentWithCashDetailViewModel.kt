@@ -51,7 +51,7 @@ class PaymentWithCashDetailViewModel(
 
     private fun formatTransactionDetailResult(transactionDetail: TransactionDetail) {
         // Only the first part of the extracted pair is used here.
-        val transactionDetails = transactionDetail.extractAllPaymentDetails().first
+        val transactionDetails = extractAllPaymentDetails(transactionDetail).first
         this.transactionDetails.postValue(transactionDetails)
         total.postValue(transactionDetail.totalPaid.toCurrencyFormat(true))
 

@@ -25,26 +25,26 @@ class SplashScreenViewModel(
     fun getObsoletedUserCredentials(): Pair<String, String>? {
         // A missing user or an empty email both count as obsolete, so only then is the older
         // credential pair returned.
-        val isObsoletedUser = settingsSharedPreferences.userData?.email.isNullOrEmpty()
+        val isObsoletedUser = settingsSharedPreferences.getUserData()?.email.isNullOrEmpty()
         return if (isObsoletedUser) {
-            settingsSharedPreferences.obsoletedAppCredentials
+            settingsSharedPreferences.getObsoletedAppCredentials()
         } else {
             null
         }
     }
 
     fun validateIfUserHasSession() {
-        isSessionActive.value = settingsSharedPreferences.userData
+        isSessionActive.value = settingsSharedPreferences.getUserData()
     }
 
-    fun getOnBoardingValidation(): Boolean = settingsSharedPreferences.onboarding
+    fun getOnBoardingValidation(): Boolean = settingsSharedPreferences.getOnboarding()
 
     /**
      * Without stored user data no token request is made and the session is reported invalid at
      * once.
      */
     fun validateTokenSession() {
-        settingsSharedPreferences.userData?.let {
+        settingsSharedPreferences.getUserData()?.let {
             callAuthorizationApi()
         } ?: run {
             isValidSession.value = false
@@ -57,8 +57,8 @@ class SplashScreenViewModel(
             // false rather than escaping the coroutine.
             runCatching {
                 requestServiceTokenUseCase.requestTokenByUser(
-                    settingsSharedPreferences.userData?.email!!,
-                    settingsSharedPreferences.userData?.password!!
+                    settingsSharedPreferences.getUserData()?.email!!,
+                    settingsSharedPreferences.getUserData()?.password!!
                 )
             }.onSuccess {
                 // A null token result still reports a valid session; only a non-null token gets

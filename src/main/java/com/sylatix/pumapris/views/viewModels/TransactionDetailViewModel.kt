@@ -59,7 +59,7 @@ class TransactionDetailViewModel(
         val date = transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm")
         transactionDate.postValue("$date hs")
         // Only the first element of the extracted pair feeds the item list.
-        transactionDetails.postValue(transactionDetail.extractAllPaymentDetails().first)
+        transactionDetails.postValue(extractAllPaymentDetails(transactionDetail).first)
         total.postValue(transactionDetail.totalPaid.toCurrencyFormat(true))
         paymentId.postValue("#${transactionDetail.paymentID}")
 

@@ -101,13 +101,13 @@ class ValidationViewModel constructor(
                     .nextInt(1000, 9999).toString()
 
                 // Save sms data in shared preferences
-                sharedPreferences.smsData = SmsData(
+                sharedPreferences.setSmsData(SmsData(
                     phone = phone.value!!,
                     phonecode = phoneCode.value!!,
                     email = email.value!!,
                     smsTimestamp = Date().time.toString(),
                     smsCode = randomSMSCode
-                )
+                ))
                 val destination = "" + phoneCode.value + phone.value
                 val serviceResponse =
                     validationUseCase.smsValidationRequest(destination, randomSMSCode)
@@ -134,7 +134,7 @@ class ValidationViewModel constructor(
 
         // Checks if the SMS code was sent in less than 120 seconds
         if (timeDifference < CODE_LIMIT_TIME) {
-            val smsCod = sharedPreferences.smsData.smsCode
+            val smsCod = sharedPreferences.getSmsData().smsCode
             if (smsCod != ("" + valueA.value + valueB.value + valueC.value + valueD.value)) {
                 errorService.postValue(ERROR_CODE)
             } else {
@@ -182,9 +182,9 @@ class ValidationViewModel constructor(
             valueC.postValue(codeSms.substring(2, 3))
             valueD.postValue(codeSms.substring(3, 4))
         }
-        phoneCode.value = sharedPreferences.smsData.phonecode
-        phone.value = sharedPreferences.smsData.phone
-        email.value = sharedPreferences.smsData.email
+        phoneCode.value = sharedPreferences.getSmsData().phonecode
+        phone.value = sharedPreferences.getSmsData().phone
+        email.value = sharedPreferences.getSmsData().email
 
         timerGlobal.cancel()
         timerLeft.postValue("00:00")
