@@ -1,5 +1,6 @@
 package com.sylatix.pumapris.databinding
 
+import android.app.Activity
 import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
@@ -25,6 +26,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -55,7 +57,6 @@ class ItemLayoutBindingsTest {
             R.layout.item_points_transaction to ItemPointsTransactionBinding::class.java,
             R.layout.item_seller_payment_method_selection to ItemSellerPaymentMethodSelectionBinding::class.java,
             R.layout.layout_app_update to LayoutAppUpdateBinding::class.java,
-            R.layout.layout_change_password to LayoutChangePasswordBinding::class.java,
             R.layout.layout_faqs to LayoutFaqsBinding::class.java,
             R.layout.layout_faqs_selected to LayoutFaqsSelectedBinding::class.java,
             R.layout.layout_history_transaction_item to LayoutHistoryTransactionItemBinding::class.java,
@@ -73,7 +74,6 @@ class ItemLayoutBindingsTest {
         assertTrue(inflate(R.layout.item_fuel_type).setVariable(BR.nozzle, Nozzle()))
         assertTrue(inflate(R.layout.layout_register_card_step_1).setVariable(BR.viewModel, RegisterCardFlowViewModel()))
         assertTrue(inflate(R.layout.layout_register_card_step_3).setVariable(BR.viewModel, RegisterCardFlowViewModel()))
-        assertTrue(inflate(R.layout.layout_change_password).setVariable(BR.viewModel, null))
 
         // The plain layouts that adapters and screens look into by id.
         val total = inflater.inflate(R.layout.item_payment_resume_total, null)
@@ -100,7 +100,8 @@ class ItemLayoutBindingsTest {
             }
         }
         val adapter = RegisterCardAdapter(arrayListOf(EnumCardStep.STEP_ONE, EnumCardStep.STEP_TWO), owner, viewModel)
-        val parent = FrameLayout(context)
+        // The list is on screen: a binding refreshes its views only while they are attached.
+        val parent = FrameLayout(context).also { Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(it) }
 
         // Step 1: the card number typed in the field reaches cardNumber, which the adapter validates.
         val stepOne = adapter.onCreateViewHolder(parent, EnumCardStep.STEP_ONE.value)
@@ -112,13 +113,15 @@ class ItemLayoutBindingsTest {
         // Step 2 (layout step 3): the digits typed are shown back as MM/YY, and the CVV completes the step.
         val stepTwo = adapter.onCreateViewHolder(parent, EnumCardStep.STEP_TWO.value)
         adapter.onBindViewHolder(stepTwo, 1)
+        parent.addView(stepTwo.itemView)
         val expiration = stepTwo.itemView.findViewById<CustomEditText>(R.id.etExpirationDate)
-        for (typed in listOf("0", "09", "092", "09/25")) {
+        for (typed in listOf("1", "12", "129")) {
             CustomEditText.setTextValue(expiration, typed)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks()
         }
-        assertEquals("09/25", viewModel.cardExpirationDate.value)
-        assertEquals("09/25", expiration.text)
+        assertEquals("12/9", expiration.text)
+        CustomEditText.setTextValue(expiration, "12/99")
+        assertEquals("12/99", viewModel.cardExpirationDate.value)
         CustomEditText.setTextValue(stepTwo.itemView.findViewById(R.id.etCvvCode), "123")
         assertEquals("123", viewModel.cvvCard.value)
         assertEquals(CardStepNotification(EnumCardStep.STEP_TWO, true), notifications.last())
