@@ -58,8 +58,8 @@ def unpack_aars(kind, classes):
 
 
 def prepare_res(res):
-    """Rewrites that aapt v1 needs in a res/ folder (a library's unpacked copy, or the app's staged
-    copy): among them, ids that only layouts give (@+id) are declared in values, which public.xml needs."""
+    """Rewrites that aapt v1 needs in a res/ folder (a library's unpacked copy, or the app's copy in
+    target/app-res, whose layouts' @+id must be declared in values for public.xml to pin them)."""
     if not os.path.isdir(res):
         return
     declared = set()
@@ -72,7 +72,7 @@ def prepare_res(res):
         if new != text:
             open(f, 'w', encoding='utf-8').write(new)
     ids = set()
-    for f in glob.glob(os.path.join(res, 'layout*', '*.xml')):
+    for f in glob.glob(os.path.join(res, '[!v]*', '*.xml')):  # layout, menu, xml: not values
         ids.update(re.findall(r'@\+id/([A-Za-z0-9_]+)', open(f, encoding='utf-8').read()))
     ids -= declared
     if ids:
