@@ -45,6 +45,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
+import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
 import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentErrorViewModel
@@ -53,10 +54,12 @@ import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
+import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
 import com.sylatix.pumapris.views.viewModels.SplashScreenViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
+import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
 import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -94,6 +97,7 @@ val appModule = module {
     factory<IMercadoPagoManager> { MercadoPagoManager() }
 
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
+    viewModel { LoginViewModel(get()) }
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
@@ -102,9 +106,11 @@ val appModule = module {
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
+    viewModel { RecoveryPasswordViewModel() }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
+    viewModel { UserRegisterViewModel() }
     viewModel { ValidationViewModel(get(), get()) }
 }
