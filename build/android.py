@@ -40,7 +40,7 @@ def unpack_aars(kind, classes):
         if not os.path.isdir(out):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out + '.tmp')
-            prepare_res(out + '.tmp')
+            prepare_res(os.path.join(out + '.tmp', 'res'))
             os.rename(out + '.tmp', out)
         libs.append(out)
     if not os.path.exists(stamp):
@@ -57,9 +57,9 @@ def unpack_aars(kind, classes):
     return libs
 
 
-def prepare_res(lib):
-    """Rewrites that aapt v1 needs in a library's res/ (done once, on the unpacked copy)."""
-    res = os.path.join(lib, 'res')
+def prepare_res(res):
+    """Rewrites that aapt v1 needs in a res/ folder (a library's unpacked copy, or the app's copy in
+    target/app-res, whose layouts' @+id must be declared in values for public.xml to pin them)."""
     if not os.path.isdir(res):
         return
     declared = set()
@@ -174,6 +174,7 @@ def link(libs):
     shutil.rmtree(app_res, ignore_errors=True)
     if os.path.isdir(RES):
         shutil.copytree(RES, app_res)
+        prepare_res(app_res)
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
     committed = {}
     for r in APP_R:
