@@ -1,0 +1,111 @@
+package com.sylatix.pumapris.views.viewModels
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import com.sylatix.pumapris.utilities.R
+import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
+import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
+
+/**
+ * The change-password form: the current password, a new one that meets the password rules (each
+ * rule shows a check image) and its confirmation. The form is valid when all three are.
+ */
+class ChangePasswordViewModel : BaseViewModel() {
+    companion object {
+        const val PASSWORD_MIN_LENGTH = 8
+        const val ERROR_REQUIRED = "Este campo es obligatorio"
+        const val ERROR_PASSWORD_RULES = "La contraseña no cumple las condiciones"
+        const val ERROR_PASSWORDS_DIFFER = "Las contraseñas no coinciden"
+    }
+
+    val oldPassword = MutableLiveData<String>()
+    val newPassword = MutableLiveData<String>()
+    val confirmNewPassword = MutableLiveData<String>()
+    val confirmationCode = MutableLiveData<String>()
+
+    val imagePasswordLength = MutableLiveData(R.drawable.ic_check_gray)
+    val imagePasswordLowercase = MutableLiveData(R.drawable.ic_check_gray)
+    val imagePasswordUppercase = MutableLiveData(R.drawable.ic_check_gray)
+    val imagePasswordNumber = MutableLiveData(R.drawable.ic_check_gray)
+    val isPasswordIncomplete = MutableLiveData(false)
+
+    // Set by the password change service call: errorService 2 is a wrong current password, 4 any
+    // other failure.
+    val errorService = MutableLiveData<Int>()
+    val changePasswordSuccess = MutableLiveData<Boolean>()
+
+    val oldPasswordValidator = LiveDataValidator(oldPassword).apply {
+        addRule(ERROR_REQUIRED) { it.isNullOrEmpty() }
+    }
+    val newPasswordValidator = LiveDataValidator(newPassword).apply {
+        addRule(ERROR_REQUIRED) { it.isNullOrEmpty() }
+        addRule(ERROR_PASSWORD_RULES) { !meetsPasswordRules(it.orEmpty()) }
+    }
+    val confirmNewPasswordValidator = LiveDataValidator(confirmNewPassword).apply {
+        addRule(ERROR_REQUIRED) { it.isNullOrEmpty() }
+        addRule(ERROR_PASSWORDS_DIFFER) { it != newPassword.value }
+    }
+
+    val isFormValidMediator = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(oldPassword) { value = isFormValid() }
+        addSource(newPassword) { value = isFormValid() }
+        addSource(confirmNewPassword) { value = isFormValid() }
+    }
+
+    private fun passwordRules(password: String) = listOf(
+        imagePasswordLength to (password.length >= PASSWORD_MIN_LENGTH),
+        imagePasswordLowercase to password.any { it.isLowerCase() },
+        imagePasswordUppercase to password.any { it.isUpperCase() },
+        imagePasswordNumber to password.any { it.isDigit() }
+    )
+
+    private fun meetsPasswordRules(password: String) = passwordRules(password).all { it.second }
+
+    private fun isFormValid(): Boolean =
+        !oldPassword.value.isNullOrEmpty() &&
+            meetsPasswordRules(newPassword.value.orEmpty()) &&
+            confirmNewPassword.value == newPassword.value
+
+    /**
+     * Shows which rules the new password meets: green for a met rule; once the field has been
+     * left (hasLostFocus) with an incomplete password, red for the rules it misses, until it
+     * meets them all or is emptied.
+     */
+    fun validatePassword(hasLostFocus: Boolean) {
+        val password = newPassword.value.orEmpty()
+        val rules = passwordRules(password)
+        val incomplete = password.isNotEmpty() && rules.any { !it.second } &&
+            (hasLostFocus || isPasswordIncomplete.value == true)
+        isPasswordIncomplete.value = incomplete
+        rules.forEach { (image, met) ->
+            image.value = when {
+                met -> R.drawable.ic_check_green
+                incomplete -> R.drawable.ic_check_red
+                else -> R.drawable.ic_check_gray
+            }
+        }
+    }
+
+    /**
+     * Shows the errors of the fields whose flag is set: current, new and confirmation, in that
+     * order.
+     */
+    fun validateForm(
+        validateOldPassword: Boolean,
+        validateNewPassword: Boolean = false,
+        validateConfirmPassword: Boolean = false
+    ) {
+        if (validateOldPassword) oldPasswordValidator.isValid()
+        if (validateNewPassword) newPasswordValidator.isValid()
+        if (validateConfirmPassword) confirmNewPasswordValidator.isValid()
+    }
+
+    /**
+     * Shows every field's errors. The change itself needs the account service's password use
+     * case, which comes with the account job (it sets changePasswordSuccess or errorService).
+     */
+    fun onChangePasswordClick() {
+        validateForm(true, true, true)
+    }
+}
