@@ -40,7 +40,7 @@ def unpack_aars(kind, classes):
         if not os.path.isdir(out):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out + '.tmp')
-            prepare_res(os.path.join(out + '.tmp', 'res'))
+            prepare_res(out + '.tmp')
             os.rename(out + '.tmp', out)
         libs.append(out)
     if not os.path.exists(stamp):
@@ -57,9 +57,10 @@ def unpack_aars(kind, classes):
     return libs
 
 
-def prepare_res(res):
-    """Rewrites that aapt v1 needs in a res/ folder (a library's unpacked copy, or the app's copy in
-    target/app-res, whose layouts' @+id must be declared in values for public.xml to pin them)."""
+def prepare_res(lib, res=None):
+    """Rewrites that aapt v1 needs in a library's res/ (done once, on the unpacked copy), or in the
+    app's copied res/: every @+id of the layouts is declared in values, or public.xml cannot pin it."""
+    res = res or os.path.join(lib, 'res')
     if not os.path.isdir(res):
         return
     declared = set()
@@ -174,8 +175,8 @@ def link(libs):
     shutil.rmtree(app_res, ignore_errors=True)
     if os.path.isdir(RES):
         shutil.copytree(RES, app_res)
-        prepare_res(app_res)
     os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
+    prepare_res(None, app_res)
     committed = {}
     for r in APP_R:
         committed.update(parse_r_java(os.path.join(JAVA, r)))
