@@ -169,6 +169,7 @@ class RegisterCardViewModel(
             if (result.isSuccess) {
                 val response = result.getOrThrow()
                 captureContext.postValue(response.responseContent)
+                showLoader.postValue(false)
             }
 
             result.exceptionOrNull()?.let {
