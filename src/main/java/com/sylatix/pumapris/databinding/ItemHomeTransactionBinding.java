@@ -10,14 +10,33 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylatix.pumapris.R;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding of R.layout.item_home_transaction. The layout has no views with ids and no variables.
+ * Binding of R.layout.item_home_transaction: its four text views, filled from code. No variables.
  */
 public abstract class ItemHomeTransactionBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView textviewTitle;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionAmount;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionDate;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionStation;
+
   protected ItemHomeTransactionBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, MaterialTextView textviewTitle,
+      MaterialTextView textviewTransactionAmount, MaterialTextView textviewTransactionDate,
+      MaterialTextView textviewTransactionStation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textviewTitle = textviewTitle;
+    this.textviewTransactionAmount = textviewTransactionAmount;
+    this.textviewTransactionDate = textviewTransactionDate;
+    this.textviewTransactionStation = textviewTransactionStation;
   }
 
   @NonNull

@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylatix.pumapris.R;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
  * The layout has no variables or expressions. This class only wires the views.
@@ -21,20 +23,28 @@ public class ItemHomeTransactionBindingImpl extends ItemHomeTransactionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textview_title, 1);
+        sViewsWithIds.put(R.id.textview_transaction_station, 2);
+        sViewsWithIds.put(R.id.textview_transaction_date, 3);
+        sViewsWithIds.put(R.id.textview_transaction_amount, 4);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final ConstraintLayout mboundView0;
 
     public ItemHomeTransactionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ItemHomeTransactionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (MaterialTextView) bindings[1]
+            , (MaterialTextView) bindings[4]
+            , (MaterialTextView) bindings[3]
+            , (MaterialTextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

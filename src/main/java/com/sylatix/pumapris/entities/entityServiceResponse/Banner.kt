@@ -3,4 +3,7 @@ package com.sylatix.pumapris.entities.entityServiceResponse
 /**
  * A news banner shown on the home screen.
  */
-class Banner
+data class Banner(
+    val title: String? = null,
+    val description: String? = null
+)
