@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.provider.MediaStore
@@ -94,7 +95,8 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(R.layout.f
             val hasPicture = picture != null && picture != "null"
             binding?.ivProfile?.isVisible = hasPicture
             binding?.ivProfileIcon?.isVisible = !hasPicture
-            binding?.ivProfile?.setImageURI(if (hasPicture) Uri.parse(picture) else null)
+            // The picture is a file of the app: its path, or its file Uri while just picked.
+            binding?.ivProfile?.setImageBitmap(if (hasPicture) BitmapFactory.decodeFile(Uri.parse(picture).path) else null)
         }
     }
 
