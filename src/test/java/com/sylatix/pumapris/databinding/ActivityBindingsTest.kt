@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -35,7 +37,13 @@ import com.sylatix.pumapris.utilities.R as UtilitiesR
 @RunWith(RobolectricTestRunner::class)
 class ActivityBindingsTest {
     // The navigation hosts name their fragment, which only a FragmentActivity's inflater can add.
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().apply {
+        // The hosts' graphs open their first screen, which each job tests: here a blank one stands in.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.sylatix.pumapris.views.fragments.")) Fragment() else super.instantiate(classLoader, className)
+        }
+    }
     private val inflater = LayoutInflater.from(activity).cloneInContext(ContextThemeWrapper(activity, R.style.Theme_PumaPris))
     private val preferences = SettingsSharedPreferences(activity)
 
