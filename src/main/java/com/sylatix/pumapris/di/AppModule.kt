@@ -21,6 +21,8 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryU
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCouponUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PaymentSelfServiceUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RecoveryPasswordUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RegisterUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.RequestServiceTokenUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.UserExperienceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.ValidationUseCaseImpl
@@ -40,6 +42,8 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCa
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCouponUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PaymentSelfServiceUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RecoveryPasswordUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RegisterUserUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.RequestServiceTokenUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
@@ -89,6 +93,8 @@ val appModule = module {
     factory<PayWithCashUseCase> { PayWithCashUseCaseImpl(get(), get()) }
     factory<PayWithCouponUseCase> { PayWithCouponUseCaseImpl(get(), get()) }
     factory<PaymentSelfServiceUseCase> { PaymentSelfServiceUseCaseImpl(get()) }
+    factory<RecoveryPasswordUseCase> { RecoveryPasswordUseCaseImpl(get()) }
+    factory<RegisterUserUseCase> { RegisterUserUseCaseImpl(get()) }
     factory<RequestServiceTokenUseCase> { RequestServiceTokenUseCaseImpl(get(), get()) }
     factory<UserExperienceUseCase> { UserExperienceUseCaseImpl(get()) }
     factory<ValidationUseCase> { ValidationUseCaseImpl(get()) }
@@ -106,11 +112,11 @@ val appModule = module {
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
-    viewModel { RecoveryPasswordViewModel() }
+    viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
-    viewModel { UserRegisterViewModel() }
+    viewModel { UserRegisterViewModel(get()) }
     viewModel { ValidationViewModel(get(), get()) }
 }

@@ -71,14 +71,14 @@ class ActivityBindingsTest {
             Triple(R.layout.activity_payment, ActivityPaymentBinding::class.java, null),
             Triple(R.layout.activity_payment_methods, ActivityPaymentMethodsBinding::class.java, null),
             Triple(R.layout.activity_re_login, ActivityReLoginBinding::class.java, login),
-            Triple(R.layout.activity_recovery_password, ActivityRecoveryPasswordBinding::class.java, RecoveryPasswordViewModel()),
+            Triple(R.layout.activity_recovery_password, ActivityRecoveryPasswordBinding::class.java, RecoveryPasswordViewModel(unused())),
             Triple(R.layout.activity_register_validation, ActivityRegisterValidationBinding::class.java, login),
             Triple(R.layout.activity_selfservice_payment_confirmation_screen, ActivitySelfservicePaymentConfirmationScreenBinding::class.java, null),
             Triple(R.layout.activity_smsconfirmation, ActivitySmsconfirmationBinding::class.java, ValidationViewModel(unused(), preferences)),
             Triple(R.layout.activity_splash_screen, ActivitySplashScreenBinding::class.java, null),
             Triple(R.layout.activity_transaction_detail, ActivityTransactionDetailBinding::class.java, TransactionDetailViewModel(preferences, unused())),
             Triple(R.layout.activity_user_account_manager, ActivityUserAccountManagerBinding::class.java, null),
-            Triple(R.layout.activity_user_register, ActivityUserRegisterBinding::class.java, UserRegisterViewModel())
+            Triple(R.layout.activity_user_register, ActivityUserRegisterBinding::class.java, UserRegisterViewModel(unused()))
         )
         for ((layout, type, viewModel) in layouts) {
             val name = activity.resources.getResourceEntryName(layout)
@@ -134,7 +134,7 @@ class ActivityBindingsTest {
 
     @Test
     fun registerNeedsEveryRuleAnAdultAndTheTermsAndChecksThePasswordRules() {
-        val viewModel = UserRegisterViewModel()
+        val viewModel = UserRegisterViewModel(unused())
         val binding = inflate<ActivityUserRegisterBinding>(R.layout.activity_user_register, viewModel)
         val format = DateTimeFormatter.ofPattern(UserRegisterViewModel.BIRTH_DATE_PATTERN)
 

@@ -4,6 +4,10 @@ import android.util.Patterns
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sylatix.pumapris.domain.useCase.interfaces.RegisterUserUseCase
+import com.sylatix.pumapris.entities.entityServiceResponse.User
+import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
@@ -11,14 +15,16 @@ import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
 import java.time.LocalDate
 import java.time.Period
 import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the user registration form: its fields, their validation, the password
- * requirement checks and the pickers it asks the screen to show.
+ * requirement checks, the pickers it asks the screen to show and the registration itself.
  */
-class UserRegisterViewModel : BaseViewModel() {
+class UserRegisterViewModel(private val registerUserUseCase: RegisterUserUseCase) : BaseViewModel() {
     companion object {
         const val BIRTH_DATE_PATTERN = "dd/MM/yyyy"
+        const val ERROR_EMAIL_REGISTERED = 3
         const val ADULT_AGE = 18
         const val PASSWORD_MIN_LENGTH = 8
     }
@@ -51,6 +57,9 @@ class UserRegisterViewModel : BaseViewModel() {
     val showDuiDialog = MutableLiveData<EventWrapper<Boolean>>()
     val showGenderDialog = MutableLiveData<EventWrapper<Boolean>>()
     val showDateDialog = MutableLiveData<EventWrapper<Boolean>>()
+
+    /** The account was created: the screen goes on to its validation. */
+    val navigateToValidation = MutableLiveData<EventWrapper<Boolean>>()
 
     /**
      * Each field and the rules that make its value invalid, so the form state can be checked
@@ -111,14 +120,48 @@ class UserRegisterViewModel : BaseViewModel() {
     }
 
     /**
-     * Shows the error of every field. Sending the registration needs the register use case, which
-     * comes with the registration job.
+     * Shows the error of every field and, when none has one and the terms are accepted, sends the
+     * registration. An e-mail that is already registered shows on its field.
      */
     fun onUserRegisterClick() {
-        listOf(
+        val allValid = listOf(
             nameValidator, surnameValidator, dniValidator, userGenderValidator, dateBirthValidator,
             emailValidator, passwordValidator, confirmPasswordValidator, areaCodeValidator, phoneValidator
-        ).forEach { it.isValid() }
+        ).map { it.isValid() }.all { it }
+        if (allValid && checkTerms.value == true) registerUser()
+    }
+
+    private fun registerUser() {
+        val user = User().also {
+            it.name = name.value?.trim()
+            it.lastName = surname.value?.trim()
+            it.documentType = userDui.value
+            it.dni = dni.value?.trim()
+            it.gender = userGender.value
+            it.birthDate = birthDate.value
+            it.email = email.value?.trim()
+            it.password = password.value
+            it.province = province.value
+            it.locality = locality.value
+            it.address = address.value
+            it.areaCode = areaCode.value?.trim()
+            it.phone = phone.value?.trim()
+            it.promotionsEmail = checkPromotionsEmail.value == true
+        }
+        showLoader.value = true
+        viewModelScope.launch {
+            try {
+                val result = registerUserUseCase.registerUser(user)
+                when {
+                    result.state -> navigateToValidation.value = EventWrapper(true)
+                    result.errorCode == ERROR_EMAIL_REGISTERED -> emailValidator.error.value = result.errorMessage
+                    else -> serviceMessage.value = Message(result.errorMessage, true)
+                }
+            } catch (e: Throwable) {
+                serviceMessage.value = Message(e.message, true)
+            }
+            showLoader.value = false
+        }
     }
 
     private fun rule(message: String, isInvalid: (String?) -> Boolean) = message to isInvalid

@@ -74,6 +74,8 @@ class ValidationViewModel constructor(
 
     fun reStartcounters() {
         countdown = 120
+        // A running timer's ticks would go on beside the new ones and count down twice as fast.
+        timerGlobal.cancel()
         timerGlobal.start()
         isSmsValidSend.postValue(false)
         isFormValidMediator.postValue(false)
