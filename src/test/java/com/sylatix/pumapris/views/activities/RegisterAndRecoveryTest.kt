@@ -39,11 +39,8 @@ class RegisterAndRecoveryTest {
     @get:Rule
     val service = StubService()
 
-    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(service.context, type)): T {
-        val controller = Robolectric.buildActivity(type, intent)
-        controller.get().setTheme(R.style.Theme_PumaPris)
-        return controller.setup().get()
-    }
+    private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(service.context, type)): T =
+        Robolectric.buildActivity(type, intent).setup().get()
 
     /** Runs the main looper until the condition holds, while OkHttp answers on its own threads. */
     private fun waitUntil(condition: () -> Boolean) {
@@ -98,7 +95,9 @@ class RegisterAndRecoveryTest {
 
     @Test
     fun aNewUserRegistersValidatesTheSmsCodeAndCanLogIn() {
-        val register = open(UserRegisterActivity::class.java)
+        val login = open(LoginActivity::class.java)
+        login.binding!!.btnRegister.performClick()
+        val register = open(UserRegisterActivity::class.java, startedFrom(login))
         val form = register.binding!!
         form.textfieldName.type("Eva")
         form.textfieldSurname.type("Ríos")
@@ -198,7 +197,9 @@ class RegisterAndRecoveryTest {
 
     @Test
     fun aUserRecoversThePasswordByEmailAndLogsInWithTheNewOne() {
-        val recovery = open(RecoveryPasswordActivity::class.java)
+        val login = open(LoginActivity::class.java)
+        login.binding!!.tvForgotPassword.performClick()
+        val recovery = open(RecoveryPasswordActivity::class.java, startedFrom(login))
         val form = recovery.binding!!
         form.recoveryPasswordEmail.type("luis@example")
         shadowOf(Looper.getMainLooper()).idle()
