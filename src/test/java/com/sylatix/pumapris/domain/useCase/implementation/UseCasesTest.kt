@@ -107,8 +107,8 @@ class UseCasesTest {
     @Test
     fun theCardDiscountGoesByProductAndPaymentMethod() = runBlocking {
         val discounts = GetTransactionDiscountUseCaseImpl(api)
-        assertEquals(5.5, discounts.getTransactionDiscount(TransactionDiscountRequest("1", "Super", 110.0, ana, "TC")).discount, 0.0)
-        assertEquals(0.0, discounts.getTransactionDiscount(TransactionDiscountRequest("2", "Diesel", 20.0, ana, "TC")).discount, 0.0)
+        assertEquals(5.5, discounts.getTransactionDiscount(TransactionDiscountRequest("1", "Puma Super", 110.0, ana, "TC")).discount, 0.0)
+        assertEquals(0.0, discounts.getTransactionDiscount(TransactionDiscountRequest("2", "Ion Diesel", 20.0, ana, "TC")).discount, 0.0)
     }
 
     @Test
@@ -119,7 +119,7 @@ class UseCasesTest {
         }
         fun preset(pos: Int, id: String, amount: Double) = runBlocking {
             PaymentSelfServiceUseCaseImpl(api).executePresetPump(SelfServicePaymentPreference(
-                pos, id, amount, Nozzle().apply { productDescription = "Super" }, "PP1001", "", "", ana,
+                pos, id, amount, Nozzle().apply { productDescription = "Puma Super" }, "PP1001", "", "", ana,
                 "Android", "1", "", "", true
             ))
         }
