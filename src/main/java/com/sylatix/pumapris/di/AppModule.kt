@@ -49,6 +49,7 @@ import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
 import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentErrorViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentMethodsViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
@@ -101,6 +102,7 @@ val appModule = module {
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
+    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get()) }
     viewModel { PaymentMethodsViewModel(get(), get(), get()) }
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
