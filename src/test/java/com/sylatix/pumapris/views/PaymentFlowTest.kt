@@ -24,7 +24,22 @@ import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.utilities.QrScannerActivity
 import com.sylatix.pumapris.views.activities.PaymentActivity
 import com.sylatix.pumapris.views.fragments.base.BaseFragment
+import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
+import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
+import com.sylatix.pumapris.entities.entityServiceResponse.cybersource.PaymentInstruments
+import com.sylatix.pumapris.entities.enums.EnumPaymentType
+import com.sylatix.pumapris.entities.enums.PaymentMethodSelectionItemType
+import com.sylatix.pumapris.entities.enums.WayToPay
+import com.sylatix.pumapris.entities.local.entities.PaymentData
+import com.sylatix.pumapris.entities.local.models.ItemPaymentMethod
+import com.sylatix.pumapris.utilities.DeviceManager
+import com.sylatix.pumapris.utilities.models.PaymentVoucher
+import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -147,5 +162,95 @@ class PaymentFlowTest {
         assertEquals("", paid.last4Digits)
         assertEquals(227 + 20, balance())
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun aStoreQrShowsAStorePurchaseAndAnUnknownQrTheScanError() {
+        val store = awaitScreen<FragmentPaymentResumeBinding>(scan("QR-STORE-01"), R.id.paymentResumeFragment)
+        waitUntil { "Total" in texts(store.recyclerviewPaymentResume) }
+        assertEquals(listOf("Compra en tienda", "$ 12.50", ""), texts(store.recyclerviewPaymentResume).take(3))
+
+        val unknown = scan("QR-NINGUNO")
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
+        assertEquals("El código QR no es válido. Intenta de nuevo.", message.text.toString())
+        assertEquals(R.id.paymentQrScanFragment, NavHostFragment.findNavController(screen(unknown)!!).currentDestination?.id)
+    }
+
+    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get()
+
+    private fun preference(qr: String) =
+        runBlocking { GetPaymentPreferenceUseCaseImpl(service.api).getPaymentPreference(qr, ana).paymentPreference }
+
+    @Test
+    fun aPresetQrKeepsTheSelfServicePaymentWithItsAuthorization() {
+        val qrScan = viewModel<PaymentQrScanViewModel>()
+        qrScan.setDeviceManager(DeviceManager(service.context))
+        qrScan.getPaymentPreference("QR-PRESET-03")
+        waitUntil { qrScan.idTransactionSelfService.value != null }
+        assertEquals(EnumPaymentType.SELF_SERVICE, qrScan.paymentTypeSelector.value)
+        val selfService = service.prefs.getPaymentDataSelfService()!!
+        assertEquals(3, selfService.pos)
+        assertEquals(qrScan.idTransactionSelfService.value, selfService.transaccionId)
+        assertEquals(ana, selfService.email)
+    }
+
+    @Test
+    fun theTotalIsWhatTheDiscountsLeaveAndAVoucherThatCoversItIsPaidByCoupon() {
+        val resume = viewModel<PaymentResumeViewModel>()
+        resume.paymentTypeSelector.value = EnumPaymentType.FUEL_PAYMENT
+        resume.subtotal.value = 100.0
+        resume.welcomeDiscount.value = 10.0
+        resume.pumaDiscount.value = 5.0
+        fun wayToPay(voucher: Double): Pair<Double, Int?> {
+            resume.selectedVoucher.value = PaymentVoucher(voucher, 0)
+            val total = resume.total
+            shadowOf(Looper.getMainLooper()).idle()
+            return total to resume.flowSelector.value
+        }
+        assertEquals(65.0 to WayToPay.PAYNORMALFLOW.value, wayToPay(20.0))
+        assertEquals(0.0 to WayToPay.PAYWITHCOUPONDIRECT.value, wayToPay(85.0))
+        assertEquals(0.0 to WayToPay.PAYWITHCOUPONPOPUP.value, wayToPay(120.0))
+    }
+
+    @Test
+    fun theWelcomeCouponIsAnUnexpiredOneOfTheSameFuelFrom25Gallons() {
+        fun welcomeCoupon(preference: PaymentPreference): String? {
+            val resume = viewModel<PaymentResumeViewModel>()
+            resume.paymentPreferences.value = preference
+            resume.paymentTypeSelector.value = EnumPaymentType.FUEL_PAYMENT
+            resume.getPaymentConfig()
+            waitUntil { resume.onLoadPaymentConfigFinished.value != null }
+            return resume.welcomeCoupon?.couponNumber
+        }
+        assertEquals("WC1001", welcomeCoupon(preference("QR-FUEL-01")))
+        // Ana's Ion Diesel coupon has expired.
+        assertEquals(null, welcomeCoupon(preference("QR-FUEL-01").apply { items!!.single().title = "Gasolina Ion Diesel" }))
+        assertEquals(null, welcomeCoupon(preference("QR-FUEL-01").apply { loyalty!!.products!!.single().quantity = 24.9 }))
+    }
+
+    @Test
+    fun cashPaysWithoutTheCardDiscountAndARefusedVoucherPaymentIsMarkedFailed() {
+        val fuel = preference("QR-FUEL-01")
+        service.prefs.setPaymentData(PaymentData("", "", fuel, EnumPaymentType.FUEL_PAYMENT, 96.5f, 5.5f, null, "PP500", true, true))
+        val methods = viewModel<PaymentMethodSelectionViewModel>()
+        methods.selectPaymentMethod(ItemPaymentMethod(null, PaymentMethodSelectionItemType.CASH))
+        assertEquals("$ 102.00", methods.paymentTotalAmount.value)
+        methods.selectPaymentMethod(ItemPaymentMethod(PaymentInstruments("PI0001"), PaymentMethodSelectionItemType.CARD))
+        assertEquals("$ 96.50", methods.paymentTotalAmount.value)
+
+        // The voucher alone does not cover the store purchase: the server refuses it.
+        val resume = viewModel<PaymentResumeViewModel>()
+        resume.setDeviceManager(DeviceManager(service.context))
+        resume.paymentPreferences.value = preference("QR-STORE-01")
+        resume.voucher.value = runBlocking {
+            GetAvailableVouchersUseCaseImpl(service.api).getAvailableVouchers(ana, 0, 0.0, 0.0, "Venta").vouchers.first()
+        }
+        resume.selectedVoucher.value = PaymentVoucher(5.0, 500)
+        resume.payWithCoupon()
+        waitUntil { resume.isPayWithCouponSuccess.value != null }
+        assertEquals(false, resume.isPayWithCouponSuccess.value)
+        assertTrue(service.prefs.getPaymentFailed())
+        assertTrue(service.prefs.getIsCouponState())
     }
 }
