@@ -17,6 +17,7 @@ import com.sylatix.pumapris.databinding.FragmentPaymentMethodSelectionBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentQrScanBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentResumeBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentWithCashDetailBinding
+import com.sylatix.pumapris.databinding.FragmentPaymentWithSellerDetailBinding
 import com.sylatix.pumapris.domain.useCase.implementation.GetHistoryTransactionHistoryDetailUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
@@ -165,10 +166,20 @@ class PaymentFlowTest {
     }
 
     @Test
-    fun aStoreQrShowsAStorePurchaseAndAnUnknownQrTheScanError() {
-        val store = awaitScreen<FragmentPaymentResumeBinding>(scan("QR-STORE-01"), R.id.paymentResumeFragment)
+    fun aStoreQrShowsAStorePurchasePaidInCashToTheSellerAndAnUnknownQrTheScanError() {
+        val activity = scan("QR-STORE-01")
+        val store = awaitScreen<FragmentPaymentResumeBinding>(activity, R.id.paymentResumeFragment)
         waitUntil { "Total" in texts(store.recyclerviewPaymentResume) }
         assertEquals(listOf("Compra en tienda", "$ 12.50", ""), texts(store.recyclerviewPaymentResume).take(3))
+        store.buttonContinue.performClick()
+        val methods = awaitScreen<FragmentPaymentMethodSelectionBinding>(activity, R.id.paymentMethodSelectionFragment)
+        item(methods.vpPaymentMethodSelection, 2, R.id.cardContainer).performClick() // after the two cards
+        methods.btnExecutePayment.performClick()
+        val sellerDetail = activity.resources.getIdentifier("paymentWithSellerDetailFragment", "id", activity.packageName)
+        val seller = awaitScreen<FragmentPaymentWithSellerDetailBinding>(activity, sellerDetail)
+        waitUntil { seller.textviewTotalAmount.text.isNotEmpty() }
+        assertEquals("Compra en tienda", seller.textviewTitle.text.toString())
+        assertEquals("$ 12.50", seller.textviewTotalAmount.text.toString())
 
         val unknown = scan("QR-NINGUNO")
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }

@@ -47,6 +47,9 @@ class PaymentResumeFragment :
             Gson().fromJson(requireArguments().getString(ARG_PAYMENT_PREFERENCE), PaymentPreference::class.java)
         viewModel.paymentTypeSelector.value = paymentType
         viewModel.setAttemptNumber(requireArguments().getInt(ARG_ATTEMPT, 1))
+        // A new carousel has nothing selected (back from the method selection, say).
+        viewModel.voucher.value = null
+        viewModel.selectedVoucher.value = null
         binding?.recyclerviewPaymentResume?.adapter = resumeAdapter
         val vouchersAdapter = PaymentVouchersAdapter(
             requireContext(), true, paymentType, ArrayList(Constants.VOUCHERS_LIST)
