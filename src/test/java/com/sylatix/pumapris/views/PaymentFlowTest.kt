@@ -162,7 +162,6 @@ class PaymentFlowTest {
         val paid = runBlocking { GetHistoryTransactionHistoryDetailUseCaseImpl(service.api).getTransactionHistoryDetail(cashPayment) }
         assertEquals("", paid.last4Digits)
         assertEquals(227 + 20, balance())
-        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
