@@ -21,6 +21,8 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryU
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCouponUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PaymentSelfServiceUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RecoveryPasswordUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RegisterUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.RequestServiceTokenUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.UserExperienceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.ValidationUseCaseImpl
@@ -40,6 +42,8 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCa
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCouponUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PaymentSelfServiceUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RecoveryPasswordUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RegisterUserUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.RequestServiceTokenUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
@@ -49,6 +53,7 @@ import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
 import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentErrorViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentMethodsViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
@@ -89,6 +94,8 @@ val appModule = module {
     factory<PayWithCashUseCase> { PayWithCashUseCaseImpl(get(), get()) }
     factory<PayWithCouponUseCase> { PayWithCouponUseCaseImpl(get(), get()) }
     factory<PaymentSelfServiceUseCase> { PaymentSelfServiceUseCaseImpl(get()) }
+    factory<RecoveryPasswordUseCase> { RecoveryPasswordUseCaseImpl(get()) }
+    factory<RegisterUserUseCase> { RegisterUserUseCaseImpl(get()) }
     factory<RequestServiceTokenUseCase> { RequestServiceTokenUseCaseImpl(get(), get()) }
     factory<UserExperienceUseCase> { UserExperienceUseCaseImpl(get()) }
     factory<ValidationUseCase> { ValidationUseCaseImpl(get()) }
@@ -101,16 +108,17 @@ val appModule = module {
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
+    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get()) }
     viewModel { PaymentMethodsViewModel(get(), get(), get()) }
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
-    viewModel { RecoveryPasswordViewModel() }
+    viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
-    viewModel { UserRegisterViewModel() }
+    viewModel { UserRegisterViewModel(get()) }
     viewModel { ValidationViewModel(get(), get()) }
 }
