@@ -1,12 +1,22 @@
 package com.sylatix.pumapris.views.fragments
 
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
 import com.sylatix.pumapris.domain.useCase.interfaces.GetBannersUseCase
@@ -22,17 +32,24 @@ import com.sylatix.pumapris.entities.entityServiceResponse.CouponsList
 import com.sylatix.pumapris.entities.entityServiceResponse.UserBalance
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 import com.sylatix.pumapris.views.activities.HistoryTransactionsManagerActivity
+import com.sylatix.pumapris.views.activities.LoginActivity
 import com.sylatix.pumapris.views.activities.MainActivity
+import com.sylatix.pumapris.views.activities.PaymentMethodsActivity
+import com.sylatix.pumapris.views.activities.UserAccountManagerActivity
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
+import java.io.ByteArrayInputStream
+import java.io.File
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAndMenuTest {
@@ -158,5 +175,104 @@ class HomeAndMenuTest {
     @Test
     fun aNegativeBalanceShowsAsZero() {
         assertEquals(0, homeViewModel(basic(-20), emptyList()).pointsBalance.value)
+    }
+
+    /** The menu through the bottom navigation of MainActivity. */
+    private fun menuOf(email: String): Pair<ActivityScenario<MainActivity>, MenuFragment> {
+        val (scenario, _) = mainScreenOf<HomeFragment>(email)
+        lateinit var menu: MenuFragment
+        scenario.onActivity {
+            it.findViewById<BottomNavigationView>(R.id.main_bottom_navigation).selectedItemId = R.id.menuFragment
+            shadowOf(Looper.getMainLooper()).idle()
+            val navHost = it.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            menu = navHost.childFragmentManager.primaryNavigationFragment as MenuFragment
+        }
+        return scenario to menu
+    }
+
+    private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
+
+    @Test
+    fun menuShowsTheUserOpensEachEntryAndClosesTheSession() {
+        val (scenario, menu) = menuOf("ana@example.com")
+        val binding = menu.binding!!
+        assertEquals("Ana López", binding.tvUserName.text.toString())
+        assertEquals("ana@example.com", binding.tvUserEmail.text.toString())
+        assertEquals("Versión 1.0", (binding.constraintLayout.getChildAt(binding.constraintLayout.childCount - 1) as TextView).text.toString())
+        scenario.onActivity { activity ->
+            val screens = listOf(
+                binding.accountMenuItem to UserAccountManagerActivity::class.java,
+                binding.paymentMethodMenu to PaymentMethodsActivity::class.java,
+                binding.historyTransactionMenu to HistoryTransactionsManagerActivity::class.java
+            )
+            screens.forEach { (entry, screen) ->
+                entry.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component?.className)
+            }
+            fun dialogText(entry: View, tag: String, id: Int): String {
+                entry.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as DialogFragment
+                return dialog.requireView().findViewById<TextView>(id).text.toString().also { dialog.dismiss() }
+            }
+            assertTrue(dialogText(binding.termsAndConditionsMenu, "TermsAndConditionsDialog", R.id.textview_terms).startsWith("Términos y condiciones"))
+            assertTrue(dialogText(binding.privacyMenu, "PrivacyPolicyDialog", R.id.textview_terms).startsWith("Política de privacidad"))
+            binding.faqMenu.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val faqs = activity.supportFragmentManager.findFragmentByTag("FaqsDialog") as DialogFragment
+            faqs.requireView().findViewById<View>(R.id.question3).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val answers = activity.supportFragmentManager.findFragmentByTag("FaqsDialogSelected") as DialogFragment
+            assertEquals(activity.getString(R.string.faq_selected_question_3), answers.requireView().findViewById<TextView>(R.id.question1).text.toString())
+            answers.dismiss()
+
+            binding.logoutMenu.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+            assertTrue(activity.isFinishing)
+        }
+        val user = stub.prefs.getUserData()!!
+        assertEquals("ana@example.com", user.email)
+        assertTrue(user.sessionClosed)
+    }
+
+    @Test
+    fun theProfilePictureComesFromTheGalleryOrTheCameraAndCanBeRemoved() {
+        val (scenario, menu) = menuOf("ana@example.com")
+        val binding = menu.binding!!
+        scenario.onActivity { activity ->
+            fun pick(option: Int, answer: Intent) {
+                binding.imageViewEditProfilePicture.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                latestDialog().listView.performItemClick(null, option, option.toLong())
+                shadowOf(Looper.getMainLooper()).idle()
+                val request = shadowOf(activity).nextStartedActivityForResult.intent
+                shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val picked = Uri.parse("content://media/external/images/1")
+            shadowOf(activity.contentResolver).registerInputStream(picked, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+            pick(1, Intent().setData(picked))
+            val fromGallery = stub.prefs.getUserData()!!.profilePicture
+            assertEquals(listOf<Byte>(1, 2, 3), File(fromGallery).readBytes().toList())
+            assertEquals(View.VISIBLE, binding.ivProfile.visibility)
+            assertEquals(View.GONE, binding.ivProfileIcon.visibility)
+
+            shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+            pick(0, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+            val fromCamera = stub.prefs.getUserData()!!.profilePicture
+            assertTrue(fromCamera != fromGallery && BitmapFactory.decodeFile(fromCamera) != null)
+
+            binding.imageViewEditProfilePicture.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(4, latestDialog().listView.adapter.count)
+            latestDialog().listView.performItemClick(null, 2, 2L)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("null", stub.prefs.getUserData()!!.profilePicture)
+            assertEquals(View.VISIBLE, binding.ivProfileIcon.visibility)
+        }
     }
 }
