@@ -18,6 +18,7 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCas
 import com.sylatix.pumapris.domain.useCase.implementation.GetResetPumpUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionDiscountUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.LoginUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCouponUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PaymentSelfServiceUseCaseImpl
@@ -37,6 +38,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetResetPumpUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionDiscountUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.LoginUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCouponUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PaymentSelfServiceUseCase
@@ -86,6 +88,7 @@ val appModule = module {
     factory<GetResetPumpUseCase> { GetResetPumpUseCaseImpl(get()) }
     factory<GetTransactionDiscountUseCase> { GetTransactionDiscountUseCaseImpl(get()) }
     factory<GetTransactionHistoryUseCase> { GetTransactionHistoryUseCaseImpl(get()) }
+    factory<LoginUseCase> { LoginUseCaseImpl(get()) }
     factory<PayWithCashUseCase> { PayWithCashUseCaseImpl(get(), get()) }
     factory<PayWithCouponUseCase> { PayWithCouponUseCaseImpl(get(), get()) }
     factory<PaymentSelfServiceUseCase> { PaymentSelfServiceUseCaseImpl(get()) }
@@ -97,7 +100,7 @@ val appModule = module {
     factory<IMercadoPagoManager> { MercadoPagoManager() }
 
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
-    viewModel { LoginViewModel(get()) }
+    viewModel { LoginViewModel(get(), get()) }
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }

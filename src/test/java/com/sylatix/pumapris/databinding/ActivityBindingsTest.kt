@@ -57,7 +57,7 @@ class ActivityBindingsTest {
 
     @Test
     fun everyActivityLayoutInflatesToItsBindingAndTakesItsViewModel() {
-        val login = LoginViewModel(preferences)
+        val login = LoginViewModel(preferences, unused())
         val layouts = listOf(
             Triple(R.layout.activity_choose_validation_method, ActivityChooseValidationMethodBinding::class.java, null),
             Triple(R.layout.activity_confirmation_send_email, ActivityConfirmationSendEmailBinding::class.java, null),
@@ -91,7 +91,7 @@ class ActivityBindingsTest {
 
     @Test
     fun loginEnablesSignInForAValidFormShowsTheEmailErrorAndSendsItsClicks() {
-        val viewModel = LoginViewModel(preferences)
+        val viewModel = LoginViewModel(preferences, unused())
         val binding = inflate<ActivityLoginBinding>(R.layout.activity_login, viewModel)
 
         CustomEditText.setTextValue(binding.etEmail, "ana@correo")
@@ -119,7 +119,7 @@ class ActivityBindingsTest {
     @Test
     fun reLoginGreetsTheStoredUserAndOffersBiometricsOnlyWhenAvailable() {
         preferences.setUserData(User().apply { email = "ana@correo.com"; name = "Ana"; password = "Secreta1" })
-        val viewModel = LoginViewModel(preferences).apply { setReLogin() }
+        val viewModel = LoginViewModel(preferences, unused()).apply { setReLogin() }
         val binding = inflate<ActivityReLoginBinding>(R.layout.activity_re_login, viewModel)
         val biometrics = binding.imageviewBiometricLogin.parent as View
 

@@ -3,18 +3,25 @@ package com.sylatix.pumapris.views.viewModels
 import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sylatix.pumapris.domain.useCase.interfaces.LoginUseCase
+import com.sylatix.pumapris.entities.entityServiceResponse.ServiceAuthorization
 import com.sylatix.pumapris.entities.entityServiceResponse.User
+import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
+import java.util.Date
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the login and re-login screens: the e-mail and password form, its validation,
  * and the events that take the user to sign-up, password recovery, guest mode or biometrics.
  */
 class LoginViewModel(
-    val sharedPreferences: SettingsSharedPreferences
+    val sharedPreferences: SettingsSharedPreferences,
+    private val loginUseCase: LoginUseCase
 ) : BaseViewModel() {
     companion object {
         const val EMAIL_ERROR = "Ingresa un correo válido."
@@ -96,10 +103,28 @@ class LoginViewModel(
     }
 
     /**
-     * Signs the user in through the login use case, which comes with the log-in job; until then it
-     * sends nothing.
+     * Signs the user in. The user is stored with the password, which the splash screen's token
+     * request and the biometric re-login send again; a refusal posts its code to errorService.
      */
     fun loginUser(email: String, password: String) {
+        showLoader.value = true
+        viewModelScope.launch {
+            try {
+                val result = loginUseCase.login(email, password)
+                val user = result.user
+                if (result.state && user != null) {
+                    user.password = password
+                    sharedPreferences.setUserData(user)
+                    sharedPreferences.setUserToken(ServiceAuthorization(Date(), result.token))
+                    isLoginSuccess.value = EventWrapper(true)
+                } else {
+                    errorService.value = result.errorCode
+                }
+            } catch (e: Throwable) {
+                serviceMessage.value = Message(e.message, true)
+            }
+            showLoader.value = false
+        }
     }
 
     private fun isFormValid() = !isInvalidEmail(email.value) && !isInvalidPassword(password.value)
