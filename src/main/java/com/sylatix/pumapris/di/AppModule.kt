@@ -6,7 +6,10 @@ import com.sylatix.pumapris.domain.cybersource.ICybersourceManager
 import com.sylatix.pumapris.domain.mercadopago.IMercadoPagoManager
 import com.sylatix.pumapris.domain.mercadopago.MercadoPagoManager
 import com.sylatix.pumapris.domain.useCase.implementation.AddCybersourceCardUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.ChangePasswordUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.DeletePaymentMethodUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.DeleteUserUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.EditUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetBannersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetCouponsUseCaseImpl
@@ -25,7 +28,10 @@ import com.sylatix.pumapris.domain.useCase.implementation.RequestServiceTokenUse
 import com.sylatix.pumapris.domain.useCase.implementation.UserExperienceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.ValidationUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.interfaces.AddCybersourceCardUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.ChangePasswordUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.DeletePaymentMethodUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.DeleteUserUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.EditUserUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetAvailableVouchersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetBannersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetCouponsUseCase
@@ -44,6 +50,8 @@ import com.sylatix.pumapris.domain.useCase.interfaces.RequestServiceTokenUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
+import com.sylatix.pumapris.views.viewModels.ChangePasswordViewModel
+import com.sylatix.pumapris.views.viewModels.DeleteAccountViewModel
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
 import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
@@ -59,6 +67,7 @@ import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
 import com.sylatix.pumapris.views.viewModels.SplashScreenViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
+import com.sylatix.pumapris.views.viewModels.UserAccountViewModel
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
 import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import org.koin.android.ext.koin.androidContext
@@ -74,7 +83,10 @@ val appModule = module {
     single { ApiClient.create(ApiClient.baseUrl(androidContext()), get()) }
 
     factory<AddCybersourceCardUseCase> { AddCybersourceCardUseCaseImpl(get()) }
+    factory<ChangePasswordUseCase> { ChangePasswordUseCaseImpl(get()) }
     factory<DeletePaymentMethodUseCase> { DeletePaymentMethodUseCaseImpl(get()) }
+    factory<DeleteUserUseCase> { DeleteUserUseCaseImpl(get()) }
+    factory<EditUserUseCase> { EditUserUseCaseImpl(get()) }
     factory<GetAvailableVouchersUseCase> { GetAvailableVouchersUseCaseImpl(get()) }
     factory<GetBannersUseCase> { GetBannersUseCaseImpl(get()) }
     factory<GetCouponsUseCase> { GetCouponsUseCaseImpl(get()) }
@@ -96,6 +108,8 @@ val appModule = module {
     factory<ICybersourceManager> { CybersourceManager() }
     factory<IMercadoPagoManager> { MercadoPagoManager() }
 
+    viewModel { ChangePasswordViewModel(get(), get()) }
+    viewModel { DeleteAccountViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
     viewModel { LoginViewModel(get()) }
     viewModel { MainActivityViewModel(get(), get()) }
@@ -111,6 +125,7 @@ val appModule = module {
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
+    viewModel { UserAccountViewModel(get(), get()) }
     viewModel { UserRegisterViewModel() }
     viewModel { ValidationViewModel(get(), get()) }
 }

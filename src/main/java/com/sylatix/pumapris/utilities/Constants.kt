@@ -21,4 +21,25 @@ object Constants {
         PaymentVoucher(10.0, 1000),
         PaymentVoucher(20.0, 2000)
     )
+
+    /**
+     * The provinces (departments) a user can live in, each with its localities, as the account
+     * forms offer them.
+     */
+    val PROVINCES = linkedMapOf(
+        "Ahuachapán" to listOf("Ahuachapán", "Apaneca", "Atiquizaya", "Tacuba"),
+        "Cabañas" to listOf("Ilobasco", "Sensuntepeque", "Victoria"),
+        "Chalatenango" to listOf("Chalatenango", "La Palma", "Nueva Concepción"),
+        "Cuscatlán" to listOf("Cojutepeque", "San Pedro Perulapán", "Suchitoto"),
+        "La Libertad" to listOf("Antiguo Cuscatlán", "Colón", "La Libertad", "Quezaltepeque", "Santa Tecla"),
+        "La Paz" to listOf("Olocuilta", "San Luis Talpa", "Zacatecoluca"),
+        "La Unión" to listOf("Conchagua", "La Unión", "Santa Rosa de Lima"),
+        "Morazán" to listOf("Jocoro", "Perquín", "San Francisco Gotera"),
+        "San Miguel" to listOf("Chinameca", "Ciudad Barrios", "San Miguel"),
+        "San Salvador" to listOf("Apopa", "Ilopango", "Mejicanos", "San Marcos", "San Salvador", "Soyapango"),
+        "San Vicente" to listOf("Apastepeque", "San Vicente", "Tecoluca"),
+        "Santa Ana" to listOf("Chalchuapa", "Metapán", "Santa Ana"),
+        "Sonsonate" to listOf("Acajutla", "Izalco", "Nahuizalco", "Sonsonate"),
+        "Usulután" to listOf("Jiquilisco", "Santiago de María", "Usulután")
+    )
 }

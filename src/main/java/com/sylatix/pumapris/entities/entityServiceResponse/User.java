@@ -1,7 +1,8 @@
 package com.sylatix.pumapris.entities.entityServiceResponse;
 
 /**
- * The signed-in user, stored as JSON by SettingsSharedPreferences.
+ * The signed-in user, stored as JSON by SettingsSharedPreferences. birthDate is dd/MM/yyyy and dniType
+ * "DUI" or "Pasaporte".
  */
 public class User {
     private String loyaltyId;
@@ -12,6 +13,16 @@ public class User {
     private String profilePicture;
     private String pasarelaPagoId;
     private boolean sessionClosed;
+    private String dni;
+    private String dniType;
+    private String gender;
+    private String birthDate;
+    private String province;
+    private String locality;
+    private String address;
+    private String areaCode;
+    private String phone;
+    private boolean promotionsEmail;
 
     public String getLoyaltyId() {
         return loyaltyId;
@@ -75,5 +86,85 @@ public class User {
 
     public void setSessionClosed(boolean sessionClosed) {
         this.sessionClosed = sessionClosed;
+    }
+
+    public String getDni() {
+        return dni;
+    }
+
+    public void setDni(String dni) {
+        this.dni = dni;
+    }
+
+    public String getDniType() {
+        return dniType;
+    }
+
+    public void setDniType(String dniType) {
+        this.dniType = dniType;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public void setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public String getLocality() {
+        return locality;
+    }
+
+    public void setLocality(String locality) {
+        this.locality = locality;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public boolean getPromotionsEmail() {
+        return promotionsEmail;
+    }
+
+    public void setPromotionsEmail(boolean promotionsEmail) {
+        this.promotionsEmail = promotionsEmail;
     }
 }

@@ -2,15 +2,23 @@ package com.sylatix.pumapris.views.viewModels
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.sylatix.pumapris.domain.useCase.interfaces.ChangePasswordUseCase
 import com.sylatix.pumapris.utilities.R
+import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
+import kotlinx.coroutines.launch
 
 /**
  * The change-password form: the current password, a new one that meets the password rules (each
- * rule shows a check image) and its confirmation. The form is valid when all three are.
+ * rule shows a check image) and its confirmation. The form is valid when all three are. The
+ * server checks the current password before it takes the new one, which is then stored.
  */
-class ChangePasswordViewModel : BaseViewModel() {
+class ChangePasswordViewModel(
+    private val sharedPreferences: SettingsSharedPreferences,
+    private val changePasswordUseCase: ChangePasswordUseCase
+) : BaseViewModel() {
     companion object {
         const val PASSWORD_MIN_LENGTH = 8
         const val ERROR_REQUIRED = "Este campo es obligatorio"
@@ -102,10 +110,33 @@ class ChangePasswordViewModel : BaseViewModel() {
     }
 
     /**
-     * Shows every field's errors. The change itself needs the account service's password use
-     * case, which comes with the account job (it sets changePasswordSuccess or errorService).
+     * Shows every field's errors; a valid form goes to the server. Success stores the new password
+     * with the user (the session is renewed with it) and sets changePasswordSuccess; a refusal
+     * for the current password sets errorService 2, any other refusal or failure 4.
      */
     fun onChangePasswordClick() {
         validateForm(true, true, true)
+        val user = sharedPreferences.getUserData()
+        if (!isFormValid() || user == null) return
+        val password = newPassword.value.orEmpty()
+        showLoader.value = true
+        viewModelScope.launch {
+            val result = runCatching {
+                changePasswordUseCase.changePassword(user.email, oldPassword.value.orEmpty(), password)
+            }.getOrNull()
+            showLoader.value = false
+            when {
+                result?.state == true -> {
+                    user.password = password
+                    sharedPreferences.setUserData(user)
+                    sharedPreferences.getAuthenticationUser()?.let {
+                        sharedPreferences.setAuthenticationUser(it.copy(password = password))
+                    }
+                    changePasswordSuccess.value = true
+                }
+                result?.errorCode == 2 -> errorService.value = 2
+                else -> errorService.value = 4
+            }
+        }
     }
 }
