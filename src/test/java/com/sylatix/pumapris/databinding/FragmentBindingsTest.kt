@@ -87,7 +87,7 @@ class FragmentBindingsTest {
 
     @Test
     fun changePasswordHandsItsViewModelAndOwnerToTheIncludedForm() {
-        val viewModel = ChangePasswordViewModel()
+        val viewModel = viewModel(ChangePasswordViewModel::class)
         val binding = bind<FragmentChangePasswordBinding>(R.layout.fragment_change_password, viewModel)
         assertSame(viewModel, binding.includeChangePass.viewModel)
         assertSame(owner, binding.includeChangePass.lifecycleOwner)

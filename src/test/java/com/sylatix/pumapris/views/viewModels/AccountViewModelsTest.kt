@@ -1,24 +1,50 @@
 package com.sylatix.pumapris.views.viewModels
 
+import android.os.Looper
 import androidx.lifecycle.Observer
-import androidx.test.core.app.ApplicationProvider
+import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.domain.useCase.implementation.ChangePasswordUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.DeleteUserUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.EditUserUseCaseImpl
+import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.utilities.R
-import com.sylatix.pumapris.utilities.SettingsSharedPreferences
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
+    @get:Rule
+    val service = StubService()
+
+    private fun changePasswordViewModel() = ChangePasswordViewModel(service.prefs, ChangePasswordUseCaseImpl(service.api))
+
+    private fun storeUser(email: String, password: String) = runBlocking {
+        service.prefs.setUserData(service.api.login(AuthenticationUser(email, "Clave123")).user!!.also { it.password = password })
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out")
+        throw IllegalStateException()
+    }
 
     @Test
     fun changePasswordMarksEachPasswordRuleAndTurnsMissedOnesRedOnceTheFieldIsLeft() {
-        val viewModel = ChangePasswordViewModel()
+        val viewModel = changePasswordViewModel()
         viewModel.newPassword.value = "clave1"
         viewModel.validatePassword(false)
         assertEquals(R.drawable.ic_check_green, viewModel.imagePasswordLowercase.value)
@@ -39,7 +65,7 @@ class AccountViewModelsTest {
 
     @Test
     fun changePasswordFormIsValidOnlyWithTheCurrentPasswordAndAMatchingValidNewOne() {
-        val viewModel = ChangePasswordViewModel()
+        val viewModel = changePasswordViewModel()
         viewModel.isFormValidMediator.observeForever(Observer { })
         viewModel.oldPassword.value = "Anterior1"
         viewModel.newPassword.value = "Clave123"
@@ -58,9 +84,8 @@ class AccountViewModelsTest {
 
     @Test
     fun userAccountLoadsTheStoredUserAndChecksFieldsAsTheyChange() {
-        val prefs = SettingsSharedPreferences(ApplicationProvider.getApplicationContext())
-        prefs.setUserData(User().apply { name = "Ana"; lastName = "Pérez"; email = "ana@example.com" })
-        val viewModel = UserAccountViewModel(prefs)
+        service.prefs.setUserData(User().apply { name = "Ana"; lastName = "Pérez"; email = "ana@example.com" })
+        val viewModel = UserAccountViewModel(service.prefs, EditUserUseCaseImpl(service.api))
         viewModel.isFormValidMediator.observeForever(Observer { })
         assertEquals("Pérez", viewModel.surname.value)
         assertEquals("ana@example.com", viewModel.email.value)
@@ -79,5 +104,52 @@ class AccountViewModelsTest {
         viewModel.name.value = " "
         assertEquals(UserAccountViewModel.ERROR_REQUIRED, viewModel.nameValidator.error.value)
         assertFalse(viewModel.isFormValidMediator.value!!)
+    }
+
+    @Test
+    fun userAccountOffersTheProvincesLocalitiesAndClearsOneOfAnotherProvince() {
+        storeUser("ana@example.com", "Clave123")
+        val viewModel = UserAccountViewModel(service.prefs, EditUserUseCaseImpl(service.api))
+        viewModel.localities.observeForever(Observer { })
+        assertTrue(viewModel.localities.value!!.contains("Soyapango"))
+        assertEquals("San Salvador", viewModel.locality.value)
+
+        viewModel.province.value = "La Libertad"
+        assertTrue(viewModel.localities.value!!.contains("Santa Tecla"))
+        assertNull(viewModel.locality.value)
+    }
+
+    @Test
+    fun aSaveTheServerRefusesLeavesTheStoredUserAsItWas() = runBlocking {
+        storeUser("luis@example.com", "Clave123")
+        service.api.deleteUser(AuthenticationUser("luis@example.com", "Clave123"))
+        val viewModel = UserAccountViewModel(service.prefs, EditUserUseCaseImpl(service.api))
+        viewModel.name.value = "Luis Alberto"
+        viewModel.onSaveUserAccountChangesClick()
+        assertFalse(waitFor { viewModel.onUserSaved.value }.getContentIfNotHandled()!!)
+        assertEquals("Luis", service.prefs.getUserData()?.name)
+    }
+
+    @Test
+    fun aPasswordChangeTheServiceCannotAnswerIsCode4AndKeepsTheStoredPassword() {
+        storeUser("ana@example.com", "Clave123")
+        val viewModel = changePasswordViewModel()
+        viewModel.oldPassword.value = "Clave123"
+        viewModel.newPassword.value = "Nueva456"
+        viewModel.confirmNewPassword.value = "Nueva456"
+        service.server.stop()
+        viewModel.onChangePasswordClick()
+        assertEquals(4, waitFor { viewModel.errorService.value })
+        assertEquals("Clave123", service.prefs.getUserData()?.password)
+    }
+
+    @Test
+    fun aDeletionTheServerRefusesKeepsTheStoredUser() {
+        storeUser("ana@example.com", "Otra1234")
+        val viewModel = DeleteAccountViewModel(service.prefs, DeleteUserUseCaseImpl(service.api))
+        viewModel.deleteAccount()
+        assertFalse(waitFor { viewModel.onAccountDeleted.value }.getContentIfNotHandled()!!)
+        assertEquals("ana@example.com", service.prefs.getUserData()?.email)
+        assertEquals(0, runBlocking { service.api.login(AuthenticationUser("ana@example.com", "Clave123")).errorCode })
     }
 }
