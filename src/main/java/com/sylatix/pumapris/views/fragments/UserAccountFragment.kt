@@ -129,7 +129,7 @@ class UserAccountFragment :
 
     private fun savePicture(picture: Bitmap?) {
         if (picture == null) return
-        val file = File(requireContext().filesDir, "profile_picture.jpg")
+        val file = File(requireContext().filesDir, "profile_picture_${viewModel.email.value}.jpg")
         file.outputStream().use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         viewModel.savePicture(file.absolutePath)
     }
