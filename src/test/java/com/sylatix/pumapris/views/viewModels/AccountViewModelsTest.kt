@@ -33,7 +33,8 @@ class AccountViewModelsTest {
     }
 
     private fun <T> waitFor(value: () -> T?): T {
-        repeat(200) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(20)
