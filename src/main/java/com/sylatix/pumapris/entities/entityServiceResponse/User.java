@@ -1,8 +1,7 @@
 package com.sylatix.pumapris.entities.entityServiceResponse;
 
 /**
- * The signed-in user, stored as JSON by SettingsSharedPreferences. birthDate is dd/MM/yyyy and dniType
- * "DUI" or "Pasaporte".
+ * The signed-in user, stored as JSON by SettingsSharedPreferences.
  */
 public class User {
     private String loyaltyId;
@@ -13,8 +12,9 @@ public class User {
     private String profilePicture;
     private String pasarelaPagoId;
     private boolean sessionClosed;
+    // The registration form's data; areaCode and phone are where the service sends SMS.
+    private String documentType;
     private String dni;
-    private String dniType;
     private String gender;
     private String birthDate;
     private String province;
@@ -88,20 +88,20 @@ public class User {
         this.sessionClosed = sessionClosed;
     }
 
+    public String getDocumentType() {
+        return documentType;
+    }
+
+    public void setDocumentType(String documentType) {
+        this.documentType = documentType;
+    }
+
     public String getDni() {
         return dni;
     }
 
     public void setDni(String dni) {
         this.dni = dni;
-    }
-
-    public String getDniType() {
-        return dniType;
-    }
-
-    public void setDniType(String dniType) {
-        this.dniType = dniType;
     }
 
     public String getGender() {

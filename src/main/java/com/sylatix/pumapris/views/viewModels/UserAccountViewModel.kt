@@ -108,7 +108,7 @@ class UserAccountViewModel(
         surname.value = user?.lastName
         email.value = user?.email
         dni.value = user?.dni
-        dniType.value = user?.dniType
+        dniType.value = user?.documentType
         userGender.value = user?.gender
         birthDate.value = user?.birthDate
         province.value = user?.province
