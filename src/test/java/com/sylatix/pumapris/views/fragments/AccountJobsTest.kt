@@ -1,13 +1,16 @@
 package com.sylatix.pumapris.views.fragments
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.entities.entityServiceResponse.ServiceAuthorization
 import com.sylatix.pumapris.utilities.widgets.CustomEditText
+import com.sylatix.pumapris.views.activities.LoginActivity
 import com.sylatix.pumapris.views.activities.UserAccountManagerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /**
@@ -120,5 +124,22 @@ class AccountJobsTest {
         assertEquals(0, login("Nueva456"))
         assertEquals(2, login("Clave123"))
         assertEquals("Nueva456", service.prefs.getUserData()?.password)
+    }
+
+    @Test
+    fun aDeletedAccountIsBlankedAndCannotLogInAgain() {
+        val screen = open()
+        screen.shown<UserAccountFragment>().binding!!.buttonDeleteAccount.performClick()
+        val binding = screen.shown<DeleteAccountFragment>().binding!!
+        assertEquals(screen.get().getString(R.string.delete_account_message_title), binding.textviewTitle.text.toString())
+        binding.buttonConfirmSelection.performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { service.prefs.getUserData() == null }
+
+        val next = shadowOf(screen.get()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertTrue(screen.get().isFinishing)
+        assertEquals(14, login("Clave123"))
     }
 }
