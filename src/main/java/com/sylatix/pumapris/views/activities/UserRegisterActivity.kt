@@ -15,6 +15,7 @@ import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.koin.android.ext.android.inject
+import com.sylatix.pumapris.utilities.Constants
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /**
@@ -36,7 +37,7 @@ class UserRegisterActivity :
         binding?.textviewTermsTitle?.setOnClickListener {
             TermsAndConditionsDialog().show(supportFragmentManager, TERMS_DIALOG_TAG)
         }
-        binding?.textfieldProvince?.options = LOCALITIES.keys.toList()
+        binding?.textfieldProvince?.options = Constants.PROVINCES.keys.toList()
         addSubscriptions()
     }
 
@@ -62,7 +63,7 @@ class UserRegisterActivity :
         }
         // The localities offered are the chosen province's; a locality of another one is cleared.
         viewModel.province.observe(this) { province ->
-            val localities = LOCALITIES[province].orEmpty()
+            val localities = Constants.PROVINCES[province].orEmpty()
             binding?.textfieldLocality?.options = localities
             if (viewModel.locality.value !in localities) viewModel.locality.value = null
         }
@@ -103,13 +104,5 @@ class UserRegisterActivity :
 
     companion object {
         private const val TERMS_DIALOG_TAG = "terms"
-
-        /** The provinces offered, each with its localities. */
-        val LOCALITIES = linkedMapOf(
-            "San Salvador" to listOf("San Salvador", "Soyapango", "Mejicanos", "Apopa"),
-            "La Libertad" to listOf("Santa Tecla", "Antiguo Cuscatlán", "La Libertad"),
-            "Santa Ana" to listOf("Santa Ana", "Chalchuapa", "Metapán"),
-            "San Miguel" to listOf("San Miguel", "Chinameca", "Ciudad Barrios")
-        )
     }
 }
