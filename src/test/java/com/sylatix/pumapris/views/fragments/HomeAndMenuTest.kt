@@ -71,11 +71,12 @@ class HomeAndMenuTest {
 
     /** Runs the main looper until check holds, giving OkHttp's threads time in between. */
     private fun waitUntil(check: () -> Boolean) {
-        repeat(200) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(25)
-        }
+        } while (System.currentTimeMillis() < end)
     }
 
     private fun RecyclerView.rows(vararg ids: Int): List<List<String>> {
