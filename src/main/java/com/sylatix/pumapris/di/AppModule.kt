@@ -16,6 +16,7 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUs
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointTransactionsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetResetPumpUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetServiceStationsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionDiscountUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
@@ -37,6 +38,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetPaymentPreferenceUseCas
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointTransactionsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetResetPumpUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.GetServiceStationsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionDiscountUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
@@ -62,6 +64,7 @@ import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
+import com.sylatix.pumapris.views.viewModels.ServiceStationsMapViewModel
 import com.sylatix.pumapris.views.viewModels.SplashScreenViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
@@ -89,6 +92,7 @@ val appModule = module {
     factory<GetPointTransactionsUseCase> { GetPointTransactionsUseCaseImpl(get()) }
     factory<GetPointsBalanceUseCase> { GetPointsBalanceUseCaseImpl(get()) }
     factory<GetResetPumpUseCase> { GetResetPumpUseCaseImpl(get()) }
+    factory<GetServiceStationsUseCase> { GetServiceStationsUseCaseImpl(get()) }
     factory<GetTransactionDiscountUseCase> { GetTransactionDiscountUseCaseImpl(get()) }
     factory<GetTransactionHistoryUseCase> { GetTransactionHistoryUseCaseImpl(get()) }
     factory<PayWithCashUseCase> { PayWithCashUseCaseImpl(get(), get()) }
@@ -117,6 +121,7 @@ val appModule = module {
     viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
+    viewModel { ServiceStationsMapViewModel(get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
     viewModel { UserRegisterViewModel(get()) }

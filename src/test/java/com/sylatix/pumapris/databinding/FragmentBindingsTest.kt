@@ -107,7 +107,7 @@ class FragmentBindingsTest {
 
     @Test
     fun stationsMapCapitalizesTheSelectedStation() {
-        val viewModel = ServiceStationsMapViewModel()
+        val viewModel = viewModel(ServiceStationsMapViewModel::class)
         val binding = bind<FragmentServiceStationsMapBinding>(R.layout.fragment_service_stations_map, viewModel)
         viewModel.selectedStation.value = ServiceStation("PUMA CENTRO", "AV. ROOSEVELT 100", true)
         binding.executePendingBindings()

@@ -6,5 +6,7 @@ package com.sylatix.pumapris.entities.entityServiceResponse
 data class ServiceStation(
     val name: String? = null,
     val address: String? = null,
-    val qr: Boolean = false
+    val qr: Boolean = false,
+    val latitude: Double = 0.0,
+    val longitude: Double = 0.0
 )

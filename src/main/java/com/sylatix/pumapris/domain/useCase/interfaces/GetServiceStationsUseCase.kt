@@ -1,0 +1,7 @@
+package com.sylatix.pumapris.domain.useCase.interfaces
+
+import com.sylatix.pumapris.entities.entityServiceResponse.ServiceStation
+
+interface GetServiceStationsUseCase {
+    suspend fun getServiceStations(): List<ServiceStation>
+}
