@@ -62,6 +62,9 @@ import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
+import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentConfirmationViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
 import com.sylatix.pumapris.views.viewModels.ServiceStationsMapViewModel
@@ -112,7 +115,7 @@ val appModule = module {
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
-    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get()) }
+    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { PaymentMethodsViewModel(get(), get(), get()) }
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
@@ -121,6 +124,9 @@ val appModule = module {
     viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
+    viewModel { SelfserviceFuelManagerViewModel(get()) }
+    viewModel { SelfservicePaymentConfirmationViewModel(get(), get()) }
+    viewModel { SelfservicePaymentlManagerViewModel(get()) }
     viewModel { ServiceStationsMapViewModel(get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What a scanned QR code asks the user to pay. isPreset marks a self-service pump preset, whose
- * transaction is in presetAuthorize.
+ * transaction is in presetAuthorize and whose pump's nozzles are in nozzles.
  */
 public class PaymentPreference {
     private Boolean ok;
@@ -14,6 +14,7 @@ public class PaymentPreference {
     private PresetAuthorize presetAuthorize;
     private List<PaymentItem> items;
     private Loyalty loyalty;
+    private List<Nozzle> nozzles;
 
     public Boolean getOk() {
         return ok;
@@ -69,5 +70,13 @@ public class PaymentPreference {
 
     public void setLoyalty(Loyalty loyalty) {
         this.loyalty = loyalty;
+    }
+
+    public List<Nozzle> getNozzles() {
+        return nozzles;
+    }
+
+    public void setNozzles(List<Nozzle> nozzles) {
+        this.nozzles = nozzles;
     }
 }

@@ -46,6 +46,11 @@ class PaymentMethodSelectionFragment :
                 }
             }
         }
+        viewModel.onPresetSuccess.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let {
+                findNavController().navigate(R.id.action_paymentMethodSelectionFragment_to_selfServicePaymentConfirmation)
+            }
+        }
         viewModel.onPaymentError.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 findNavController().navigate(R.id.action_paymentMethodSelectionFragment_to_paymentErrorFragment)

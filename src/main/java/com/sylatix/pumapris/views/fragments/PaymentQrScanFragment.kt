@@ -60,7 +60,10 @@ class PaymentQrScanFragment :
                 null -> showScanError()
                 EnumPaymentType.SELF_SERVICE -> {
                     isWaitingForPreference = false
-                    findNavController().navigate(R.id.action_paymentQrScanFragment_to_selfservice_fuel_manager)
+                    findNavController().navigate(
+                        R.id.action_paymentQrScanFragment_to_selfservice_fuel_manager,
+                        PaymentResumeFragment.arguments(Gson().toJson(viewModel.paymentPreference.value), paymentType)
+                    )
                 }
                 else -> {
                     isWaitingForPreference = false

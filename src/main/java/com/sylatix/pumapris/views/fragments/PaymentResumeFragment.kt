@@ -11,11 +11,13 @@ import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.FragmentPaymentResumeBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
 import com.sylatix.pumapris.entities.enums.EnumPaymentType
+import com.sylatix.pumapris.entities.enums.NavigationSelfService
 import com.sylatix.pumapris.entities.enums.PaymentResumeItemType
 import com.sylatix.pumapris.entities.enums.WayToPay
 import com.sylatix.pumapris.entities.local.models.PaymentResumeItem
 import com.sylatix.pumapris.utilities.Constants
 import com.sylatix.pumapris.utilities.DeviceManager
+import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.toCurrencyFormat
 import com.sylatix.pumapris.views.adapters.PaymentResumeAdapter
 import com.sylatix.pumapris.views.adapters.PaymentVouchersAdapter
@@ -67,10 +69,10 @@ class PaymentResumeFragment :
     private fun addSubscriptions(vouchersAdapter: PaymentVouchersAdapter) {
         viewModel.availableVouchers.observe(viewLifecycleOwner) { vouchersAdapter.setAvailableVouchers(it) }
         viewModel.onLoadPaymentConfigFinished.observe(viewLifecycleOwner) { event ->
-            event.getContentIfNotHandled()?.let { viewModel.calculatePaymentResumeValues() }
+            event.getContentIfNotHandled()?.let { calculateResume() }
         }
         // The app's discount answers after the load.
-        viewModel.appDiscount.observe(viewLifecycleOwner) { viewModel.calculatePaymentResumeValues() }
+        viewModel.appDiscount.observe(viewLifecycleOwner) { calculateResume() }
         listOf<LiveData<*>>(viewModel.subtotal, viewModel.welcomeDiscount, viewModel.pumaDiscount, viewModel.selectedVoucher)
             .forEach { it.observe(viewLifecycleOwner) { showResume() } }
         viewModel.onContinuePressed.observe(viewLifecycleOwner) {
@@ -104,6 +106,43 @@ class PaymentResumeFragment :
                 )
             }
         }
+        addSelfServiceSubscriptions()
+    }
+
+    /** The pump preset by the voucher alone, its refusal with the server's message, and its reset. */
+    private fun addSelfServiceSubscriptions() {
+        viewModel.navigateToConfirmationFragment.observe(viewLifecycleOwner) {
+            if (it == NavigationSelfService.PAYMENTCONFIRMATION) {
+                viewModel.navigateToConfirmationFragment.value = null
+                findNavController().navigate(R.id.action_paymentResumeFragment_to_selfServicePaymentConfirmation)
+            }
+        }
+        viewModel.isPresetError.observe(viewLifecycleOwner) {
+            if (it == true) {
+                viewModel.isPresetError.value = null
+                showError(viewModel.errorMessage.value)
+            }
+        }
+        viewModel.isResetError.observe(viewLifecycleOwner) {
+            if (it == false) {
+                viewModel.sharedPreferences.clearAllPayment()
+                requireActivity().finish()
+            } else if (it == true) {
+                viewModel.isResetError.value = null
+                showError(null)
+            }
+        }
+    }
+
+    private fun showError(message: String?) {
+        viewModel.serviceMessage.value = Message(message ?: getString(R.string.generic_service_message_error), true)
+    }
+
+    /** A self-service preset shows its fuel and amount, or the full tank. */
+    private fun calculateResume() = when {
+        viewModel.paymentTypeSelector.value != EnumPaymentType.SELF_SERVICE -> viewModel.calculatePaymentResumeValues()
+        viewModel.sharedPreferences.getIsFullTank() -> viewModel.calculatePaymentResumeValuesSelfServiceFullTank()
+        else -> viewModel.calculatePaymentResumeValuesSelfService()
     }
 
     private fun showResume() {
@@ -138,10 +177,13 @@ class PaymentResumeFragment :
                 findNavController().navigate(R.id.action_paymentResumeFragment_to_paymentMethodSelectionFragment)
             }
             WayToPay.PAYWITHCOUPONDIRECT.value -> payWithCoupon(pricePlanCode)
-            WayToPay.PAYWITHCOUPONPOPUP.value -> AlertDialog.Builder(requireContext())
+            WayToPay.PAYWITHCOUPONDIRECTSELFSERVICE.value -> viewModel.presetPump()
+            WayToPay.PAYWITHCOUPONPOPUP.value, WayToPay.PAYWITHCOUPONPOPUPSELFSERVICE.value -> AlertDialog.Builder(requireContext())
                 .setTitle(UtilitiesR.string.dialog_pay_with_voucher_title)
                 .setMessage(UtilitiesR.string.dialog_pay_with_voucher_question)
-                .setPositiveButton(UtilitiesR.string.dialog_pay_with_voucher_button_confirm) { _, _ -> payWithCoupon(pricePlanCode) }
+                .setPositiveButton(UtilitiesR.string.dialog_pay_with_voucher_button_confirm) { _, _ ->
+                    if (wayToPay == WayToPay.PAYWITHCOUPONPOPUP.value) payWithCoupon(pricePlanCode) else viewModel.presetPump()
+                }
                 .setNegativeButton(UtilitiesR.string.dialog_pay_with_voucher_button_cancel, null)
                 .show()
         }
@@ -154,6 +196,7 @@ class PaymentResumeFragment :
     }
 
     private fun showCancelDialog() {
+        if (viewModel.paymentTypeSelector.value == EnumPaymentType.SELF_SERVICE) return showResetDialog()
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.payment_cancel_dialog_title)
             .setMessage(R.string.payment_cancel_dialog_message)
@@ -162,6 +205,16 @@ class PaymentResumeFragment :
                 requireActivity().finish()
             }
             .setNegativeButton(R.string.payment_cancel_dialog_cancel_button, null)
+            .show()
+    }
+
+    /** Leaving a self-service payment resets the pump, which ends its authorization. */
+    private fun showResetDialog() {
+        AlertDialog.Builder(requireContext())
+            .setTitle(R.string.payment_cancel_dialog_title_reset)
+            .setMessage(R.string.payment_cancel_dialog_message_reset)
+            .setPositiveButton(R.string.payment_cancel_dialog_confirm_button_reset) { _, _ -> viewModel.resetPump() }
+            .setNegativeButton(R.string.payment_cancel_dialog_cancel_button_reset, null)
             .show()
     }
 

@@ -6,10 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPaymentMethodsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCouponUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.PaymentSelfServiceUseCase
+import com.sylatix.pumapris.entities.enums.EnumPaymentType
 import com.sylatix.pumapris.entities.enums.PaymentMethodSelectionItemType
 import com.sylatix.pumapris.entities.local.entities.PaymentData
 import com.sylatix.pumapris.entities.local.models.ItemPaymentMethod
 import com.sylatix.pumapris.utilities.DeviceManager
+import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.utilities.toCurrencyFormat
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
@@ -25,6 +28,7 @@ class PaymentMethodSelectionViewModel(
     private val getPaymentMethodsUseCase: GetPaymentMethodsUseCase,
     private val payWithCouponUseCase: PayWithCouponUseCase,
     private val payWithCashUseCase: PayWithCashUseCase,
+    private val selfServiceUseCase: PaymentSelfServiceUseCase,
     val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
     companion object {
@@ -43,6 +47,8 @@ class PaymentMethodSelectionViewModel(
     /** The transaction paid, with the method that paid it. */
     val onPaymentSuccess = MutableLiveData<EventWrapper<Pair<String, PaymentMethodSelectionItemType>>>()
     val onPaymentError = MutableLiveData<EventWrapper<Boolean>>()
+    /** A self-service pump preset with the method chosen. */
+    val onPresetSuccess = MutableLiveData<EventWrapper<Boolean>>()
     val paymentData: PaymentData? = sharedPreferences.getPaymentData()
     private var selectedPaymentMethod: ItemPaymentMethod? = null
     private lateinit var deviceManager: DeviceManager
@@ -103,6 +109,7 @@ class PaymentMethodSelectionViewModel(
         unlockPaymentProcess.value = false
         isPaymentButtonVisible.value = false
         isProgressContainerVisible.value = true
+        if (data.paymentType == EnumPaymentType.SELF_SERVICE) return presetPump(data, method)
         viewModelScope.launch {
             runCatching {
                 val coupon = data.couponNumber.orEmpty()
@@ -131,6 +138,36 @@ class PaymentMethodSelectionViewModel(
                     onPaymentSuccess.postValue(EventWrapper(transactionId to method.itemType))
                 } else {
                     paymentFailed()
+                }
+            }.onFailure {
+                paymentFailed()
+            }
+            isProgressContainerVisible.postValue(false)
+        }
+    }
+
+    /**
+     * The stored self-service payment, with the card chosen (none for cash) and the resume's
+     * coupon, presets the pump; a refusal shows the server's message and the method can be changed.
+     */
+    private fun presetPump(data: PaymentData, method: ItemPaymentMethod) {
+        viewModelScope.launch {
+            runCatching {
+                val preference = sharedPreferences.getPaymentDataSelfService()!!.apply {
+                    paymentInstrumentId = method.paymentMethod?.id.orEmpty()
+                    cardType = method.paymentMethod?.type.orEmpty()
+                    couponNumber = data.couponNumber.orEmpty()
+                }
+                sharedPreferences.setSelfServicePaymentData(preference)
+                selfServiceUseCase.executePresetPump(preference)
+            }.onSuccess {
+                if (it.getOk() == true) {
+                    sharedPreferences.setIdTrnSelfService(it.getIdTrn())
+                    onPresetSuccess.postValue(EventWrapper(true))
+                } else {
+                    serviceMessage.postValue(Message(it.getErrorMessaje(), true))
+                    unlockPaymentProcess.postValue(true)
+                    isPaymentButtonVisible.postValue(true)
                 }
             }.onFailure {
                 paymentFailed()
