@@ -1,11 +1,13 @@
 package com.sylatix.pumapris.views
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +26,20 @@ import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.views.activities.PaymentActivity
 import com.sylatix.pumapris.views.activities.SelfservicePaymentConfirmationScreenActivity
 import com.sylatix.pumapris.views.fragments.base.BaseFragment
+import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
+import com.sylatix.pumapris.entities.entityServiceResponse.Nozzle
+import com.sylatix.pumapris.entities.enums.EnumPaymentType
+import com.sylatix.pumapris.entities.enums.NavigationSelfService
+import com.sylatix.pumapris.entities.enums.WayToPay
+import com.sylatix.pumapris.utilities.DeviceManager
+import com.sylatix.pumapris.utilities.models.PaymentVoucher
+import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
+import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNull
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,6 +50,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /** A self-service pump preset through PaymentActivity and the real screens, against the stub server. */
@@ -137,7 +154,7 @@ class SelfServiceFlowTest {
     }
 
     @Test
-    fun aFullTankPresetsTheFullTankAmountAndAPumpOutOfServiceShowsTheServersMessage() {
+    fun aFullTankPresetsTheFullTankAmountAPumpUnusedFiveMinutesIsResetAndAPumpOutOfServiceShowsTheServersMessage() {
         val (activity, resume) = choose("QR-PRESET-03", 0) { it.btnFullTank }
         waitUntil { "Total" in texts(resume.recyclerviewPaymentResume) }
         assertEquals(listOf("Tanque lleno", "$ 150.00"), texts(resume.recyclerviewPaymentResume).take(2))
@@ -148,6 +165,18 @@ class SelfServiceFlowTest {
             GetHistoryTransactionHistoryDetailUseCaseImpl(service.api).getTransactionHistoryDetail(service.prefs.getIdTrnSelfService().toString())
         }
         assertEquals(150.0, preset.totalTransaction!!, 0.0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        val reset = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("La bomba lleva cinco minutos sin uso. ¿Quieres reiniciarla?", reset.findViewById<TextView>(android.R.id.message)!!.text)
+        reset.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil { activity.isFinishing }
+
+        // Free again: pump 3 takes another preset.
+        val (again, resumeAgain) = choose("QR-PRESET-03", 2) { it.btn10 }
+        waitUntil { "Total" in texts(resumeAgain.recyclerviewPaymentResume) }
+        resumeAgain.buttonContinue.performClick()
+        payWithTheFirstCard(again)
+        awaitScreen<FragmentSelfservicePaymentConfirmationScreenBinding>(again, R.id.selfServicePaymentConfirmation)
 
         val (outOfService, resume4) = choose("QR-PRESET-04", 0) { it.btn10 }
         waitUntil { "Total" in texts(resume4.recyclerviewPaymentResume) }
@@ -156,5 +185,87 @@ class SelfServiceFlowTest {
         waitUntil { outOfService.findViewById<TextView>(UtilitiesR.id.tvSnackTitle) != null }
         assertEquals("La bomba no está disponible", outOfService.findViewById<TextView>(UtilitiesR.id.tvSnackTitle).text.toString())
         assertEquals(R.id.paymentMethodSelectionFragment, NavHostFragment.findNavController(screen(outOfService)!!).currentDestination?.id)
+    }
+
+    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get()
+
+    /** The preset QR code's authorization, kept as the self-service payment. */
+    private fun authorize(qr: String) {
+        val qrScan = viewModel<PaymentQrScanViewModel>()
+        qrScan.setDeviceManager(DeviceManager(service.context))
+        qrScan.getPaymentPreference(qr)
+        waitUntil { qrScan.idTransactionSelfService.value != null }
+    }
+
+    @Test
+    fun aFuelMustBeSelectedAndTheAmountIsWhatThePumpTakesAtMostOrAFullTank() {
+        authorize("QR-PRESET-03")
+        val fuels = viewModel<SelfserviceFuelManagerViewModel>()
+        fuels.nozzles.value = listOf("Puma Super", "Ion Diesel").map { Nozzle().apply { productDescription = it } }
+        fuels.onContinueClick()
+        assertNull(fuels.onContinue.value)
+        fuels.selectNozzle(1)
+        assertEquals(true, fuels.isItemSelected.value)
+        fuels.onContinueClick()
+        assertEquals("Ion Diesel", service.prefs.getPaymentDataSelfService()!!.nozzle.productDescription)
+
+        val amounts = viewModel<SelfservicePaymentlManagerViewModel>()
+        amounts.maxAmount = 150.0
+        assertEquals(listOf(false, false, false, true), listOf("0", "150.01", "diez", "75.5").map {
+            amounts.setOtherAmount(it)
+            amounts.isAmountValid.value
+        })
+        amounts.onContinueClick()
+        assertEquals(75.5, service.prefs.getPaymentDataSelfService()!!.amount, 0.0)
+        assertFalse(service.prefs.getIsFullTank())
+        amounts.selectFullTank()
+        amounts.onContinueClick()
+        assertEquals(150.0, service.prefs.getPaymentDataSelfService()!!.amount, 0.0)
+        assertTrue(service.prefs.getIsFullTank())
+    }
+
+    @Test
+    fun aSelfServiceTotalThatAVoucherCoversOrExceedsTakesTheSelfServiceCouponFlows() {
+        val resume = viewModel<PaymentResumeViewModel>()
+        resume.paymentTypeSelector.value = EnumPaymentType.SELF_SERVICE
+        resume.subtotal.value = 20.0
+        fun wayToPay(voucher: Double): Int? {
+            resume.selectedVoucher.value = PaymentVoucher(voucher, 0)
+            resume.total
+            shadowOf(Looper.getMainLooper()).idle()
+            return resume.flowSelector.value
+        }
+        assertEquals(WayToPay.PAYWITHCOUPONDIRECTSELFSERVICE.value, wayToPay(20.0))
+        assertEquals(WayToPay.PAYWITHCOUPONPOPUPSELFSERVICE.value, wayToPay(30.0))
+        assertEquals(WayToPay.PAYNORMALFLOW.value, wayToPay(10.0))
+    }
+
+    @Test
+    fun aVoucherAlonePresetsThePumpWhichAnotherAuthorizationThenFindsBusy() {
+        fun presetByVoucher(): PaymentResumeViewModel {
+            service.prefs.setSelfServicePaymentData(service.prefs.getPaymentDataSelfService()!!.apply { amount = 5.0 })
+            val resume = viewModel<PaymentResumeViewModel>()
+            shadowOf(Looper.getMainLooper()).idle()
+            resume.paymentTypeSelector.value = EnumPaymentType.SELF_SERVICE
+            resume.voucher.value = runBlocking {
+                GetAvailableVouchersUseCaseImpl(service.api).getAvailableVouchers("ana@example.com", 631, 5.0, 0.0, "Venta").vouchers.first()
+            }
+            resume.onContinueClick()
+            resume.presetPump()
+            waitUntil { resume.navigateToConfirmationFragment.value != null || resume.isPresetError.value != null }
+            return resume
+        }
+        authorize("QR-PRESET-03")
+        assertEquals(NavigationSelfService.PAYMENTCONFIRMATION, presetByVoucher().navigateToConfirmationFragment.value)
+        val preset = runBlocking {
+            GetHistoryTransactionHistoryDetailUseCaseImpl(service.api).getTransactionHistoryDetail(service.prefs.getIdTrnSelfService().toString())
+        }
+        assertEquals(0.0, preset.totalPaid, 0.0)
+        assertEquals("Vale de $5", preset.couponDetail)
+
+        authorize("QR-PRESET-03")
+        val busy = presetByVoucher()
+        assertEquals(true, busy.isPresetError.value)
+        assertEquals("La bomba está ocupada", busy.errorMessage.value)
     }
 }
