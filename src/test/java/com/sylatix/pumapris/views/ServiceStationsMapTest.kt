@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.sylatix.pumapris.R
@@ -70,7 +72,13 @@ class ServiceStationsMapTest {
     @Test
     fun theMapShowsTheStationsATapShowsOneAndItsDistanceOnceTheDeviceIsLocated() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).apply {
+            // The home screen, the graph's start, comes with its own job: a blank one stands in until it lands.
+            get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
+            }
+        }.setup().get()
         activity.binding!!.mainBottomNavigation.selectedItemId = R.id.serviceStationsMapFragment
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         waitUntil { navHost.childFragmentManager.primaryNavigationFragment is ServiceStationsMapFragment }
