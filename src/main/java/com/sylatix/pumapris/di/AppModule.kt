@@ -6,7 +6,10 @@ import com.sylatix.pumapris.domain.cybersource.ICybersourceManager
 import com.sylatix.pumapris.domain.mercadopago.IMercadoPagoManager
 import com.sylatix.pumapris.domain.mercadopago.MercadoPagoManager
 import com.sylatix.pumapris.domain.useCase.implementation.AddCybersourceCardUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.ChangePasswordUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.DeletePaymentMethodUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.DeleteUserUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.EditUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetBannersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetCouponsUseCaseImpl
@@ -16,16 +19,23 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUs
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointTransactionsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetResetPumpUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetServiceStationsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionDiscountUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.LoginUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCouponUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PaymentSelfServiceUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RecoveryPasswordUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.RegisterUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.RequestServiceTokenUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.UserExperienceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.ValidationUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.interfaces.AddCybersourceCardUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.ChangePasswordUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.DeletePaymentMethodUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.DeleteUserUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.EditUserUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetAvailableVouchersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetBannersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetCouponsUseCase
@@ -35,30 +45,42 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetPaymentPreferenceUseCas
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointTransactionsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetResetPumpUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.GetServiceStationsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionDiscountUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.LoginUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCashUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PayWithCouponUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.PaymentSelfServiceUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RecoveryPasswordUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.RegisterUserUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.RequestServiceTokenUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
+import com.sylatix.pumapris.views.viewModels.ChangePasswordViewModel
+import com.sylatix.pumapris.views.viewModels.DeleteAccountViewModel
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
 import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
 import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentErrorViewModel
+import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentMethodsViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
+import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentConfirmationViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
+import com.sylatix.pumapris.views.viewModels.ServiceStationsMapViewModel
 import com.sylatix.pumapris.views.viewModels.SplashScreenViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
+import com.sylatix.pumapris.views.viewModels.UserAccountViewModel
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
 import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import org.koin.android.ext.koin.androidContext
@@ -74,7 +96,10 @@ val appModule = module {
     single { ApiClient.create(ApiClient.baseUrl(androidContext()), get()) }
 
     factory<AddCybersourceCardUseCase> { AddCybersourceCardUseCaseImpl(get()) }
+    factory<ChangePasswordUseCase> { ChangePasswordUseCaseImpl(get()) }
     factory<DeletePaymentMethodUseCase> { DeletePaymentMethodUseCaseImpl(get()) }
+    factory<DeleteUserUseCase> { DeleteUserUseCaseImpl(get()) }
+    factory<EditUserUseCase> { EditUserUseCaseImpl(get()) }
     factory<GetAvailableVouchersUseCase> { GetAvailableVouchersUseCaseImpl(get()) }
     factory<GetBannersUseCase> { GetBannersUseCaseImpl(get()) }
     factory<GetCouponsUseCase> { GetCouponsUseCaseImpl(get()) }
@@ -84,11 +109,15 @@ val appModule = module {
     factory<GetPointTransactionsUseCase> { GetPointTransactionsUseCaseImpl(get()) }
     factory<GetPointsBalanceUseCase> { GetPointsBalanceUseCaseImpl(get()) }
     factory<GetResetPumpUseCase> { GetResetPumpUseCaseImpl(get()) }
+    factory<GetServiceStationsUseCase> { GetServiceStationsUseCaseImpl(get()) }
     factory<GetTransactionDiscountUseCase> { GetTransactionDiscountUseCaseImpl(get()) }
     factory<GetTransactionHistoryUseCase> { GetTransactionHistoryUseCaseImpl(get()) }
+    factory<LoginUseCase> { LoginUseCaseImpl(get()) }
     factory<PayWithCashUseCase> { PayWithCashUseCaseImpl(get(), get()) }
     factory<PayWithCouponUseCase> { PayWithCouponUseCaseImpl(get(), get()) }
     factory<PaymentSelfServiceUseCase> { PaymentSelfServiceUseCaseImpl(get()) }
+    factory<RecoveryPasswordUseCase> { RecoveryPasswordUseCaseImpl(get()) }
+    factory<RegisterUserUseCase> { RegisterUserUseCaseImpl(get()) }
     factory<RequestServiceTokenUseCase> { RequestServiceTokenUseCaseImpl(get(), get()) }
     factory<UserExperienceUseCase> { UserExperienceUseCaseImpl(get()) }
     factory<ValidationUseCase> { ValidationUseCaseImpl(get()) }
@@ -96,21 +125,29 @@ val appModule = module {
     factory<ICybersourceManager> { CybersourceManager() }
     factory<IMercadoPagoManager> { MercadoPagoManager() }
 
+    viewModel { ChangePasswordViewModel(get(), get()) }
+    viewModel { DeleteAccountViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
-    viewModel { LoginViewModel(get()) }
+    viewModel { LoginViewModel(get(), get()) }
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
+    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { PaymentMethodsViewModel(get(), get(), get()) }
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
-    viewModel { RecoveryPasswordViewModel() }
+    viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
+    viewModel { SelfserviceFuelManagerViewModel(get()) }
+    viewModel { SelfservicePaymentConfirmationViewModel(get(), get()) }
+    viewModel { SelfservicePaymentlManagerViewModel(get()) }
+    viewModel { ServiceStationsMapViewModel(get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
-    viewModel { UserRegisterViewModel() }
+    viewModel { UserAccountViewModel(get(), get()) }
+    viewModel { UserRegisterViewModel(get()) }
     viewModel { ValidationViewModel(get(), get()) }
 }

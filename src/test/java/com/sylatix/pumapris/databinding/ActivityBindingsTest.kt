@@ -5,7 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -35,7 +37,13 @@ import com.sylatix.pumapris.utilities.R as UtilitiesR
 @RunWith(RobolectricTestRunner::class)
 class ActivityBindingsTest {
     // The navigation hosts name their fragment, which only a FragmentActivity's inflater can add.
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().apply {
+        // The hosts' graphs open their first screen, which each job tests: here a blank one stands in.
+        supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                if (className.startsWith("com.sylatix.pumapris.views.fragments.")) Fragment() else super.instantiate(classLoader, className)
+        }
+    }
     private val inflater = LayoutInflater.from(activity).cloneInContext(ContextThemeWrapper(activity, R.style.Theme_PumaPris))
     private val preferences = SettingsSharedPreferences(activity)
 
@@ -57,7 +65,7 @@ class ActivityBindingsTest {
 
     @Test
     fun everyActivityLayoutInflatesToItsBindingAndTakesItsViewModel() {
-        val login = LoginViewModel(preferences)
+        val login = LoginViewModel(preferences, unused())
         val layouts = listOf(
             Triple(R.layout.activity_choose_validation_method, ActivityChooseValidationMethodBinding::class.java, null),
             Triple(R.layout.activity_confirmation_send_email, ActivityConfirmationSendEmailBinding::class.java, null),
@@ -71,14 +79,14 @@ class ActivityBindingsTest {
             Triple(R.layout.activity_payment, ActivityPaymentBinding::class.java, null),
             Triple(R.layout.activity_payment_methods, ActivityPaymentMethodsBinding::class.java, null),
             Triple(R.layout.activity_re_login, ActivityReLoginBinding::class.java, login),
-            Triple(R.layout.activity_recovery_password, ActivityRecoveryPasswordBinding::class.java, RecoveryPasswordViewModel()),
+            Triple(R.layout.activity_recovery_password, ActivityRecoveryPasswordBinding::class.java, RecoveryPasswordViewModel(unused())),
             Triple(R.layout.activity_register_validation, ActivityRegisterValidationBinding::class.java, login),
             Triple(R.layout.activity_selfservice_payment_confirmation_screen, ActivitySelfservicePaymentConfirmationScreenBinding::class.java, null),
             Triple(R.layout.activity_smsconfirmation, ActivitySmsconfirmationBinding::class.java, ValidationViewModel(unused(), preferences)),
             Triple(R.layout.activity_splash_screen, ActivitySplashScreenBinding::class.java, null),
             Triple(R.layout.activity_transaction_detail, ActivityTransactionDetailBinding::class.java, TransactionDetailViewModel(preferences, unused())),
             Triple(R.layout.activity_user_account_manager, ActivityUserAccountManagerBinding::class.java, null),
-            Triple(R.layout.activity_user_register, ActivityUserRegisterBinding::class.java, UserRegisterViewModel())
+            Triple(R.layout.activity_user_register, ActivityUserRegisterBinding::class.java, UserRegisterViewModel(unused()))
         )
         for ((layout, type, viewModel) in layouts) {
             val name = activity.resources.getResourceEntryName(layout)
@@ -91,7 +99,7 @@ class ActivityBindingsTest {
 
     @Test
     fun loginEnablesSignInForAValidFormShowsTheEmailErrorAndSendsItsClicks() {
-        val viewModel = LoginViewModel(preferences)
+        val viewModel = LoginViewModel(preferences, unused())
         val binding = inflate<ActivityLoginBinding>(R.layout.activity_login, viewModel)
 
         CustomEditText.setTextValue(binding.etEmail, "ana@correo")
@@ -119,7 +127,7 @@ class ActivityBindingsTest {
     @Test
     fun reLoginGreetsTheStoredUserAndOffersBiometricsOnlyWhenAvailable() {
         preferences.setUserData(User().apply { email = "ana@correo.com"; name = "Ana"; password = "Secreta1" })
-        val viewModel = LoginViewModel(preferences).apply { setReLogin() }
+        val viewModel = LoginViewModel(preferences, unused()).apply { setReLogin() }
         val binding = inflate<ActivityReLoginBinding>(R.layout.activity_re_login, viewModel)
         val biometrics = binding.imageviewBiometricLogin.parent as View
 
@@ -134,7 +142,7 @@ class ActivityBindingsTest {
 
     @Test
     fun registerNeedsEveryRuleAnAdultAndTheTermsAndChecksThePasswordRules() {
-        val viewModel = UserRegisterViewModel()
+        val viewModel = UserRegisterViewModel(unused())
         val binding = inflate<ActivityUserRegisterBinding>(R.layout.activity_user_register, viewModel)
         val format = DateTimeFormatter.ofPattern(UserRegisterViewModel.BIRTH_DATE_PATTERN)
 
