@@ -10,15 +10,39 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylatix.pumapris.R;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
 
 /**
- * Binding of R.layout.layout_history_transaction_item. The layout has no views with ids and no
- * variables.
+ * Binding of R.layout.layout_history_transaction_item: a fuel or store icon, a title, the
+ * station, the date and the amount, all filled from code. The layout has no variables.
  */
 public abstract class LayoutHistoryTransactionItemBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialTextView gasTitle;
+
+  @NonNull
+  public final ShapeableImageView imageviewGasImage;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionAmount;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionDate;
+
+  @NonNull
+  public final MaterialTextView textviewTransactionStation;
+
   protected LayoutHistoryTransactionItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, MaterialTextView gasTitle, ShapeableImageView imageviewGasImage,
+      MaterialTextView textviewTransactionAmount, MaterialTextView textviewTransactionDate,
+      MaterialTextView textviewTransactionStation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gasTitle = gasTitle;
+    this.imageviewGasImage = imageviewGasImage;
+    this.textviewTransactionAmount = textviewTransactionAmount;
+    this.textviewTransactionDate = textviewTransactionDate;
+    this.textviewTransactionStation = textviewTransactionStation;
   }
 
   @NonNull

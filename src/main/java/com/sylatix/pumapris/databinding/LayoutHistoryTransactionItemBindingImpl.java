@@ -21,20 +21,30 @@ public class LayoutHistoryTransactionItemBindingImpl extends LayoutHistoryTransa
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageview_gas_image, 1);
+        sViewsWithIds.put(R.id.gasTitle, 2);
+        sViewsWithIds.put(R.id.textview_transaction_station, 3);
+        sViewsWithIds.put(R.id.textview_transaction_date, 4);
+        sViewsWithIds.put(R.id.textview_transaction_amount, 5);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutHistoryTransactionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private LayoutHistoryTransactionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[3]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -44,6 +44,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.RequestServiceTokenUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.UserExperienceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
+import com.sylatix.pumapris.views.viewModels.HistoryTransactionsViewModel
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
 import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
@@ -53,6 +54,7 @@ import com.sylatix.pumapris.views.viewModels.PaymentMethodsViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
+import com.sylatix.pumapris.views.viewModels.PointPrisHistoryViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
@@ -96,6 +98,7 @@ val appModule = module {
     factory<ICybersourceManager> { CybersourceManager() }
     factory<IMercadoPagoManager> { MercadoPagoManager() }
 
+    viewModel { HistoryTransactionsViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
     viewModel { LoginViewModel(get()) }
     viewModel { MainActivityViewModel(get(), get()) }
@@ -105,6 +108,7 @@ val appModule = module {
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
+    viewModel { PointPrisHistoryViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
     viewModel { RecoveryPasswordViewModel() }
     viewModel { RegisterCardFlowViewModel() }

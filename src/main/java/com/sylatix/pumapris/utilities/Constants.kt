@@ -19,6 +19,7 @@ object Constants {
     val VOUCHERS_LIST = listOf(
         PaymentVoucher(5.0, 500),
         PaymentVoucher(10.0, 1000),
-        PaymentVoucher(20.0, 2000)
+        PaymentVoucher(20.0, 2000),
+        PaymentVoucher(30.0, 3000)
     )
 }
