@@ -1,0 +1,96 @@
+package com.sylatix.pumapris.views.activities
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.sylatix.pumapris.R
+import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
+import com.sylatix.pumapris.entities.entityServiceResponse.User
+import com.sylatix.pumapris.utilities.DeviceManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TransactionHistoryTest {
+    @get:Rule
+    val service = StubService()
+
+    private fun waitFor(done: () -> Boolean) {
+        for (i in 1..300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** The texts the screen shows, in order. */
+    private fun shown(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun openHistory(email: String): Pair<Activity, RecyclerView> {
+        service.prefs.setUserData(User().apply { this.email = email })
+        val history = Robolectric.buildActivity(HistoryTransactionsManagerActivity::class.java).setup().get()
+        val list = history.findViewById<RecyclerView>(R.id.rvTransactions)
+        waitFor { list.adapter != null && list.childCount == list.adapter!!.itemCount }
+        return history to list
+    }
+
+    /** Taps a row of the history and shows the detail activity that the tap starts. */
+    private fun detailOf(history: Activity, row: View): List<String> {
+        row.performClick()
+        val detail = Robolectric.buildActivity(TransactionDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        return shown(detail.window.decorView)
+    }
+
+    @Test
+    fun theHistoryListsEachTransactionAndItsDetailShowsItsLinesTotalsAndTheVoucherItsPointsReached() {
+        val (history, list) = openHistory("ana@example.com")
+        assertEquals(
+            listOf("Carga de combustible", "Compra en tienda", "Carga de combustible"),
+            (0 until 3).map { shown(list.getChildAt(it)).first() }
+        )
+        assertEquals(listOf("Estación Escalón", "$ 99.50"), shown(list.getChildAt(0)).let { listOf(it[1], it[3]) })
+
+        val voucherAndCard = detailOf(history, list.getChildAt(0))
+        assertTrue(voucherAndCard.containsAll(listOf("Super", "$ 110.00", "26.00 galones", "Descuento pago con tarjeta", "-$ 5.50",
+            "Canje de Puntos Pris", "-$ 5.00", "$ 99.50", "#1003", "Tarjeta Visa *1111", "99 Puntos Pris")))
+        assertFalse(voucherAndCard.contains("¡Ganaste un cupón!"))
+        val store = detailOf(history, list.getChildAt(1))
+        assertTrue(store.containsAll(listOf("Compra en tienda", "$ 12.50", "Tarjeta Visa *1111", "12 Puntos Pris")))
+        assertFalse(store.any { it.endsWith("galones") })
+        val cash = detailOf(history, list.getChildAt(2))
+        assertTrue(cash.containsAll(listOf("Diesel", "4.60 galones", "$ 20.00", "Pago al agente de servicio")))
+        assertFalse(cash.contains("#1001"))
+
+        val (empty, _) = openHistory("luis@example.com")
+        assertTrue(shown(empty.window.decorView).contains("Aún no tienes transacciones"))
+
+        // Five purchases of 110 points: the fifth one takes Luis past the first voucher.
+        runBlocking {
+            val fuel = GetPaymentPreferenceUseCaseImpl(service.api).getPaymentPreference("QR-FUEL-01", "luis@example.com").paymentPreference
+            repeat(5) { PayWithCashUseCaseImpl(service.api, service.prefs).executePayment(fuel, 0.0, "", "", DeviceManager(service.context)) }
+        }
+        val (again, payments) = openHistory("luis@example.com")
+        val earned = detailOf(again, payments.getChildAt(0))
+        assertTrue(earned.containsAll(listOf("110 Puntos Pris", "¡Ganaste un cupón!", "\$5.0", "500", "puntos")))
+    }
+}
