@@ -44,7 +44,12 @@ class PointPrisTest {
         else -> emptyList()
     }
 
-    private fun RecyclerView.rows(): List<View> = (0 until childCount).map { getChildAt(it) }
+    /** The rows, all laid out (the vouchers' carousel is wider than the screen). */
+    private fun RecyclerView.rows(): List<View> {
+        measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), 0)
+        layout(0, 0, 4000, measuredHeight)
+        return (0 until childCount).map { getChildAt(it) }
+    }
 
     /** Logs in as the app does, opens MainActivity and taps Point Pris in the bottom navigation. */
     private fun pointPrisOf(email: String): MainActivity {
