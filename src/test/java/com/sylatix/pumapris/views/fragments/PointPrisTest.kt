@@ -83,7 +83,7 @@ class PointPrisTest {
 
         // "Ver todas": every point transaction.
         (ana.findViewById<View>(R.id.container_transactions_header) as ViewGroup).getChildAt(1).performClick()
-        waitFor { ana.findViewById<RecyclerView>(R.id.rvPointTransaction)?.childCount == 6 }
+        waitFor { ana.findViewById<RecyclerView>(R.id.rvPointTransaction)?.adapter?.itemCount == 6 }
         val all = ana.findViewById<RecyclerView>(R.id.rvPointTransaction)
         assertEquals(listOf("+99", "-500", "+12", "+20", "-500", "+1500"),
             all.rows().map { it.findViewById<TextView>(R.id.textview_transaction_amount).text.toString() })
