@@ -71,14 +71,14 @@ class TransactionHistoryTest {
         assertEquals(listOf("Estación Escalón", "$ 99.50"), shown(list.getChildAt(0)).let { listOf(it[1], it[3]) })
 
         val voucherAndCard = detailOf(history, list.getChildAt(0))
-        assertTrue(voucherAndCard.containsAll(listOf("Super", "$ 110.00", "26.00 galones", "Descuento pago con tarjeta", "-$ 5.50",
+        assertTrue(voucherAndCard.containsAll(listOf("Puma Super", "$ 110.00", "26.00 galones", "Descuento pago con tarjeta", "-$ 5.50",
             "Canje de Puntos Pris", "-$ 5.00", "$ 99.50", "#1003", "Tarjeta Visa *1111", "99 Puntos Pris")))
         assertFalse(voucherAndCard.contains("¡Ganaste un cupón!"))
         val store = detailOf(history, list.getChildAt(1))
         assertTrue(store.containsAll(listOf("Compra en tienda", "$ 12.50", "Tarjeta Visa *1111", "12 Puntos Pris")))
         assertFalse(store.any { it.endsWith("galones") })
         val cash = detailOf(history, list.getChildAt(2))
-        assertTrue(cash.containsAll(listOf("Diesel", "4.60 galones", "$ 20.00", "Pago al agente de servicio")))
+        assertTrue(cash.containsAll(listOf("Ion Diesel", "4.60 galones", "$ 20.00", "Pago al agente de servicio")))
         assertFalse(cash.contains("#1001"))
 
         val (empty, _) = openHistory("luis@example.com")
