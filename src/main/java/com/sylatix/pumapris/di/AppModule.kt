@@ -19,6 +19,7 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUs
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointTransactionsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetResetPumpUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetServiceStationsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionDiscountUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.LoginUseCaseImpl
@@ -44,6 +45,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetPaymentPreferenceUseCas
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointTransactionsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetResetPumpUseCase
+import com.sylatix.pumapris.domain.useCase.interfaces.GetServiceStationsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionDiscountUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetTransactionHistoryUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.LoginUseCase
@@ -72,8 +74,12 @@ import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisHistoryViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
+import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentConfirmationViewModel
+import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardFlowViewModel
 import com.sylatix.pumapris.views.viewModels.RegisterCardViewModel
+import com.sylatix.pumapris.views.viewModels.ServiceStationsMapViewModel
 import com.sylatix.pumapris.views.viewModels.SplashScreenViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
 import com.sylatix.pumapris.views.viewModels.UserAccountViewModel
@@ -105,6 +111,7 @@ val appModule = module {
     factory<GetPointTransactionsUseCase> { GetPointTransactionsUseCaseImpl(get()) }
     factory<GetPointsBalanceUseCase> { GetPointsBalanceUseCaseImpl(get()) }
     factory<GetResetPumpUseCase> { GetResetPumpUseCaseImpl(get()) }
+    factory<GetServiceStationsUseCase> { GetServiceStationsUseCaseImpl(get()) }
     factory<GetTransactionDiscountUseCase> { GetTransactionDiscountUseCaseImpl(get()) }
     factory<GetTransactionHistoryUseCase> { GetTransactionHistoryUseCaseImpl(get()) }
     factory<LoginUseCase> { LoginUseCaseImpl(get()) }
@@ -128,7 +135,7 @@ val appModule = module {
     viewModel { MainActivityViewModel(get(), get()) }
     viewModel { MenuViewModel(get()) }
     viewModel { PaymentErrorViewModel(get(), get()) }
-    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get()) }
+    viewModel { PaymentMethodSelectionViewModel(get(), get(), get(), get(), get()) }
     viewModel { PaymentMethodsViewModel(get(), get(), get()) }
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
@@ -138,6 +145,10 @@ val appModule = module {
     viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
     viewModel { RegisterCardViewModel(get(), get(), get(), get()) }
+    viewModel { SelfserviceFuelManagerViewModel(get()) }
+    viewModel { SelfservicePaymentConfirmationViewModel(get(), get()) }
+    viewModel { SelfservicePaymentlManagerViewModel(get()) }
+    viewModel { ServiceStationsMapViewModel(get()) }
     viewModel { SplashScreenViewModel(get(), get()) }
     viewModel { TransactionDetailViewModel(get(), get()) }
     viewModel { UserAccountViewModel(get(), get()) }
