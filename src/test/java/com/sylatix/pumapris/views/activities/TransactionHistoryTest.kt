@@ -1,16 +1,18 @@
 package com.sylatix.pumapris.views.activities
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ActivityScenario
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
 import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
-import com.sylatix.pumapris.entities.entityServiceResponse.User
+import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.utilities.DeviceManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,12 +31,15 @@ class TransactionHistoryTest {
     @get:Rule
     val service = StubService()
 
+    /** Runs the main looper, frames included, until done holds, giving the server's answers time. */
     private fun waitFor(done: () -> Boolean) {
-        for (i in 1..300) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
         }
+        throw AssertionError("timed out")
     }
 
     /** The texts the screen shows, in order. */
@@ -45,11 +50,19 @@ class TransactionHistoryTest {
         else -> emptyList()
     }
 
+    /** Logs in as the app does, opens MainActivity, its menu and the menu's history entry. */
     private fun openHistory(email: String): Pair<Activity, RecyclerView> {
-        service.prefs.setUserData(User().apply { this.email = email })
-        val history = Robolectric.buildActivity(HistoryTransactionsManagerActivity::class.java).setup().get()
+        service.prefs.setUserData(runBlocking { service.api.login(AuthenticationUser(email, "Clave123")) }.user!!)
+        lateinit var main: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { main = it }
+        main.findViewById<View>(R.id.menuFragment).performClick()
+        waitFor { main.findViewById<View>(R.id.historyTransactionMenu) != null }
+        main.findViewById<View>(R.id.historyTransactionMenu).performClick()
+        var started: Intent? = null
+        waitFor { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        val history = Robolectric.buildActivity(HistoryTransactionsManagerActivity::class.java, started).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.rvTransactions)
-        waitFor { list.adapter != null && list.childCount == list.adapter!!.itemCount }
+        waitFor { list.adapter?.let { it.itemCount == 0 || list.childCount > 0 } == true }
         return history to list
     }
 

@@ -28,12 +28,15 @@ class PointPrisTest {
     @get:Rule
     val service = StubService()
 
+    /** Runs the main looper, frames included, until done holds, giving the server's answers time. */
     private fun waitFor(done: () -> Boolean) {
-        for (i in 1..300) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(10)
         }
+        throw AssertionError("timed out")
     }
 
     /** The texts the screen shows, in order. */
