@@ -60,6 +60,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.ValidationUseCase
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.ChangePasswordViewModel
 import com.sylatix.pumapris.views.viewModels.DeleteAccountViewModel
+import com.sylatix.pumapris.views.viewModels.HistoryTransactionsViewModel
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
 import com.sylatix.pumapris.views.viewModels.LoginViewModel
 import com.sylatix.pumapris.views.viewModels.MainActivityViewModel
@@ -70,6 +71,7 @@ import com.sylatix.pumapris.views.viewModels.PaymentMethodsViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentWithCashDetailViewModel
+import com.sylatix.pumapris.views.viewModels.PointPrisHistoryViewModel
 import com.sylatix.pumapris.views.viewModels.PointPrisViewModel
 import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
 import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
@@ -127,6 +129,7 @@ val appModule = module {
 
     viewModel { ChangePasswordViewModel(get(), get()) }
     viewModel { DeleteAccountViewModel(get(), get()) }
+    viewModel { HistoryTransactionsViewModel(get(), get()) }
     viewModel { HomeViewModel(get(), get(), get(), get(), get()) }
     viewModel { LoginViewModel(get(), get()) }
     viewModel { MainActivityViewModel(get(), get()) }
@@ -137,6 +140,7 @@ val appModule = module {
     viewModel { PaymentQrScanViewModel(get(), get(), get(), get()) }
     viewModel { PaymentResumeViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PaymentWithCashDetailViewModel(get(), get()) }
+    viewModel { PointPrisHistoryViewModel(get(), get()) }
     viewModel { PointPrisViewModel(get(), get(), get(), get()) }
     viewModel { RecoveryPasswordViewModel(get()) }
     viewModel { RegisterCardFlowViewModel() }
