@@ -71,7 +71,7 @@ class LoginActivityTest {
 
         binding.etEmail.type("nuevo@example.com")
         binding.btnLogIn.performClick()
-        idleUntil { binding.etPassword.error != null }
+        idleUntil { binding.etPassword.error == string(R.string.login_error_user_not_validated) }
         assertEquals(string(R.string.login_error_user_not_validated), binding.etPassword.error)
 
         binding.etEmail.type("ana@example.com")
@@ -98,7 +98,7 @@ class LoginActivityTest {
         binding.etEmail.type("nadie@example.com")
         binding.etPassword.type("Clave123")
         binding.btnLogIn.performClick()
-        idleUntil { binding.etEmail.error != null }
+        idleUntil { binding.etEmail.error == string(R.string.login_error_user_password) }
         assertEquals(string(R.string.login_error_user_password), binding.etEmail.error)
         assertEquals(string(R.string.login_error_user_password), binding.etPassword.error)
 
@@ -138,7 +138,7 @@ class LoginActivityTest {
         assertEquals("¡Hola, Ana!", binding.tvLoginTitle.text.toString())
         binding.etPassword.type("Clave124")
         binding.btnLogIn.performClick()
-        idleUntil { binding.etPassword.error != null }
+        idleUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
         assertEquals(string(R.string.login_wrong_password), binding.etPassword.error)
         binding.etPassword.type("Clave123")
         binding.btnLogIn.performClick()
