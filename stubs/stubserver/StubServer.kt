@@ -143,6 +143,8 @@ class StubServer {
         // An empty 200 answers the requests that return nothing.
         val bytes = if (answer == Unit) ByteArray(0) else gson.toJson(answer).toByteArray(Charsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        // Each answer closes its connection, so a client never reuses one that the server has dropped.
+        exchange.responseHeaders.add("Connection", "close")
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
