@@ -40,7 +40,8 @@ class LoginActivityTest {
     private fun idleUntil(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Frames (the bindings' rebinds) run as the clock moves on, as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
