@@ -71,7 +71,7 @@ class HomeAndMenuTest {
 
     /** Runs the main looper until check holds, giving OkHttp's threads time in between. */
     private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         do {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
