@@ -481,13 +481,15 @@ class StubServer {
 
     /**
      * The token is the tokenizer's: its first part is the Base64 (URL) JSON of the capture context
-     * and the masked card. The capture context must be one this server gave and not used yet.
+     * and the masked card. The capture context must be one this server gave and not used yet; a refused
+     * card leaves it unused.
      */
     private fun addCard(email: String, token: String) {
         val user = known(email)
         val card = JsonParser.parseString(String(Base64.getUrlDecoder().decode(token.substringBefore(".")))).asJsonObject
-        check(captureContexts.remove(card.str("captureContext")))
+        check(card.str("captureContext") in captureContexts)
         check(cards.none { it.email == user.str("email") && it.number == card.str("number") })
+        captureContexts.remove(card.str("captureContext"))
         cards.add(Card("PI${++sequence}", user.str("email"), card.str("type"), card.str("number"),
             card.str("expirationMonth"), card.str("expirationYear")))
     }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -129,7 +130,15 @@ class SelfServiceFlowTest {
 
     @Test
     fun aPresetQrPresetsThePumpWithTheFuelAndAmountChosenAndShowsTheConfirmationWithItsTransaction() {
-        val (activity, resume) = choose("QR-PRESET-03", 1) { it.btn20 }
+        val (activity, resume) = choose("QR-PRESET-03", 1) { amounts ->
+            val buttons = amounts.run { listOf(btn5, btn10, btn20, btn30, btn50, btn100, btnFullTank) }
+            amounts.btnFullTank.performClick()
+            assertEquals(listOf(amounts.btnFullTank), buttons.filter { it.isSelected })
+            amounts.btn20.performClick()
+            assertEquals(listOf(amounts.btn20), buttons.filter { it.isSelected })
+            assertNotEquals(amounts.btn10.background.current.constantState, amounts.btn20.background.current.constantState)
+            amounts.btn20
+        }
         waitUntil { "Total" in texts(resume.recyclerviewPaymentResume) }
         assertEquals(listOf("Max Premium", "$ 20.00", "", "Total", "$ 20.00"), texts(resume.recyclerviewPaymentResume))
         resume.buttonContinue.performClick()

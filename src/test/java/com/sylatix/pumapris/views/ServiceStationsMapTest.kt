@@ -88,6 +88,8 @@ class ServiceStationsMapTest {
         waitUntil { texts(map.requireView()).isNotEmpty() }
         assertEquals(listOf("Estación Escalón", "Estación Santa Elena", "Estación Soyapango"), texts(map.requireView()))
         assertEquals(View.GONE, binding.cardStationDetails.visibility)
+        // A start screen of the main graphs: its header shows no back arrow.
+        assertEquals(View.GONE, binding.simpleHeader.findViewById<View>(com.sylatix.pumapris.utilities.R.id.ivBackButton).visibility)
 
         // No location yet: the station shows without a distance.
         val santaElena = (map.requireView() as ViewGroup).getChildAt(1)

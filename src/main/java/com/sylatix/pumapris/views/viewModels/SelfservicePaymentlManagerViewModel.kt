@@ -18,8 +18,8 @@ class SelfservicePaymentlManagerViewModel(val sharedPreferences: SettingsSharedP
     val onContinue = MutableLiveData<EventWrapper<Boolean>>()
 
     fun selectAmount(value: Double?, fullTank: Boolean = false) {
-        amount.value = value
         isFullTank.value = fullTank
+        amount.value = value
         isAmountValid.value = value != null && value > 0 && value <= maxAmount
     }
 

@@ -179,10 +179,10 @@ class ValidationViewModel constructor(
     fun restoreValues(codeSms: String) {
 
         if (codeSms.length>=4){
-            valueA.postValue(codeSms.substring(0, 1))
-            valueB.postValue(codeSms.substring(1, 2))
-            valueC.postValue(codeSms.substring(2, 3))
-            valueD.postValue(codeSms.substring(3, 4))
+            valueA.value = codeSms.substring(0, 1)
+            valueB.value = codeSms.substring(1, 2)
+            valueC.value = codeSms.substring(2, 3)
+            valueD.value = codeSms.substring(3, 4)
         }
         phoneCode.value = sharedPreferences.getSmsData().phonecode
         phone.value = sharedPreferences.getSmsData().phone

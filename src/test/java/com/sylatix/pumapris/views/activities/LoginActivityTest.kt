@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
@@ -47,6 +48,12 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The tap's own validation rebinds the fields on the next frame, which comes before the server's reply. */
+    private fun ViewDataBinding.tap(button: View) {
+        button.performClick()
+        executePendingBindings()
+    }
+
     private fun Activity.opened(): Class<*>? =
         shadowOf(this).nextStartedActivity?.component?.className?.let { Class.forName(it) }
 
@@ -71,19 +78,19 @@ class LoginActivityTest {
         assertFalse(binding.btnLogIn.isEnabled)
 
         binding.etEmail.type("nuevo@example.com")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { binding.etPassword.error == string(R.string.login_error_user_not_validated) }
         assertEquals(string(R.string.login_error_user_not_validated), binding.etPassword.error)
 
         binding.etEmail.type("ana@example.com")
         binding.etPassword.type("Clave124")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
         assertEquals(string(R.string.login_wrong_password), binding.etPassword.error)
         assertNull(stub.prefs.getUserData())
 
         binding.etPassword.type("Clave123")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { activity.isFinishing }
         assertEquals(MainActivity::class.java, activity.opened())
         assertEquals("LY1001", stub.prefs.getUserData()!!.loyaltyId)
@@ -98,13 +105,13 @@ class LoginActivityTest {
         val binding = activity.binding!!
         binding.etEmail.type("nadie@example.com")
         binding.etPassword.type("Clave123")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { binding.etEmail.error == string(R.string.login_error_user_password) }
         assertEquals(string(R.string.login_error_user_password), binding.etEmail.error)
         assertEquals(string(R.string.login_error_user_password), binding.etPassword.error)
 
         binding.etEmail.type("borrado@example.com")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { activity.findViewById<TextView>(UtilitiesR.id.tvSnackTitle) != null }
         assertTrue(activity.findViewById<TextView>(UtilitiesR.id.tvSnackTitle).text.startsWith("Cuenta eliminada"))
         assertNull(stub.prefs.getUserData())
@@ -138,11 +145,11 @@ class LoginActivityTest {
         val binding = activity.binding!!
         assertEquals("¡Hola, Ana!", binding.tvLoginTitle.text.toString())
         binding.etPassword.type("Clave124")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
         assertEquals(string(R.string.login_wrong_password), binding.etPassword.error)
         binding.etPassword.type("Clave123")
-        binding.btnLogIn.performClick()
+        binding.tap(binding.btnLogIn)
         idleUntil { activity.isFinishing }
         assertEquals(MainActivity::class.java, activity.opened())
         assertFalse(stub.prefs.getUserData()!!.sessionClosed)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -180,6 +181,30 @@ class RegisterAndRecoveryTest {
         typeCode(confirm, service.server.messagesTo("50370003333").single().takeLast(4))
         confirm.binding!!.buttonRegister.performClick()
         startedFrom(confirm)
+        assertEquals(0, login("nuevo@example.com", "Clave123"))
+    }
+
+    @Test
+    fun theSmsLinkWithTheSentCodeValidatesTheAccountAndAWrongCodeIsRefused() {
+        val announce = open(ConfirmationSendSmsActivity::class.java, Intent(service.context, ConfirmationSendSmsActivity::class.java)
+            .putExtra(ValidationViewModel.REGISTER_USER_MAIL, "nuevo@example.com")
+            .putExtra(ValidationViewModel.REGISTER_USER_PHONE, "70003333")
+            .putExtra(ValidationViewModel.REGISTER_USER_PHONE_CODE, "503"))
+        announce.binding!!.buttonContinue.performClick()
+        startedFrom(announce)
+        val code = service.server.messagesTo("50370003333").single().takeLast(4)
+        fun link(code: String) = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/sms-validation?ac=$code"))
+            .setClass(service.context, SMSConfirmationActivity::class.java)
+
+        val wrong = open(SMSConfirmationActivity::class.java, link(if (code == "1000") "1001" else "1000"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(wrong.getString(R.string.sms_error_bad_code_title), latestDialogTitle())
+        assertEquals(13, login("nuevo@example.com", "Clave123"))
+
+        val right = open(SMSConfirmationActivity::class.java, link(code))
+        val validated = open(LoginActivity::class.java, startedFrom(right))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("nuevo@example.com", validated.binding!!.etEmail.text)
         assertEquals(0, login("nuevo@example.com", "Clave123"))
     }
 

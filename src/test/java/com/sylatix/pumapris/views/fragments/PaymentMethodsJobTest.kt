@@ -141,4 +141,36 @@ class PaymentMethodsJobTest {
         assertEquals(listOf("555555XXXXXX4444" to service.prefs.getFavoritePaymentMethod()), kept.map { it.number to it.id })
         scenario.close()
     }
+
+    @Test
+    fun aRefusedCardLeavesTheScreenReadyForACorrectedOne() {
+        service.prefs.setUserData(runBlocking { service.api.login(AuthenticationUser("luis@example.com", "Clave123")) }.user!!)
+        scenario = ActivityScenario.launch(PaymentMethodsActivity::class.java)
+        waitUntil { current() is PaymentMethodsFragment && list().viewModel.paymentMethods.value != null }
+        registerCard("4242424242424242", "Visa")
+
+        list().binding!!.buttonRegister.performClick()
+        waitUntil { current() is RegisterCardFragment && register().viewModel.captureContext.value != null }
+        val screen = register().binding!!
+        type(R.id.etCardNumber, "4242424242424242")
+        screen.btnNext.performClick()
+        idle()
+        type(R.id.etExpirationDate, "12%02d".format(currentYear % 100 + 3))
+        type(R.id.etCvvCode, "123")
+        screen.btnNext.performClick()
+        val refused = register().getString(R.string.register_card_service_error)
+        waitUntil { register().viewModel.serviceMessage.value?.message == refused }
+        assertEquals(listOf("4242"), runBlocking { service.api.getCards("PP1002").paymentInstruments!! }.map { it.number!!.takeLast(4) })
+
+        screen.btnPrevious.performClick()
+        idle()
+        CustomEditText.setTextValue(screen.vpRegisterCard.findViewById(R.id.etCardNumber), "")
+        type(R.id.etCardNumber, "5555555555554444")
+        screen.btnNext.performClick()
+        idle()
+        screen.btnNext.performClick()
+        waitUntil { current() is PaymentMethodsFragment && "4444" in lastDigits() }
+        assertEquals(listOf("4242", "4444"), lastDigits())
+        scenario.close()
+    }
 }
