@@ -34,9 +34,7 @@ class TransactionDetailActivity :
                 imageviewLockIcon.setImageResource(com.sylatix.pumapris.utilities.R.drawable.ic_unlocked)
             }
         }
-        val transactionId = intent.getStringExtra(TRANSACTION_ID).orEmpty()
-        viewModel.transactionId.value = transactionId
-        viewModel.loadTransaction(transactionId)
+        viewModel.loadTransaction(intent.getStringExtra(TRANSACTION_ID).orEmpty())
     }
 
     companion object {

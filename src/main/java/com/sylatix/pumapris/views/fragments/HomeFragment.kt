@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
         viewModel.transactionsHistory.observe(viewLifecycleOwner) { transactions ->
             binding?.containerTransactions?.isVisible = transactions.isNotEmpty()
             binding?.emptyTransactionsParent?.isVisible = transactions.isEmpty()
-            binding?.recyclerviewTransactions?.adapter = HomeTransactionAdapter(transactions, requireContext())
+            binding?.recyclerviewTransactions?.adapter = HomeTransactionAdapter(transactions)
         }
         viewModel.showTransactionsHistory.observe(viewLifecycleOwner) { event ->
             if (event.getContentIfNotHandled() == true) {
