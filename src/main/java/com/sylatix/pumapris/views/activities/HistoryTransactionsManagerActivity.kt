@@ -8,6 +8,8 @@ import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 /**
  * The host of the transaction history (history_transactions_manager_navigation).
  */
-class HistoryTransactionsManagerActivity : BaseActivity<ActivityHistoryTransactionsManagerBinding, BaseViewModel>(R.layout.activity_history_transactions_manager) {
+class HistoryTransactionsManagerActivity : BaseActivity<ActivityHistoryTransactionsManagerBinding, BaseViewModel>(
+    R.layout.activity_history_transactions_manager
+) {
     override val viewModel: BaseViewModel = object : BaseViewModel() {}
 }

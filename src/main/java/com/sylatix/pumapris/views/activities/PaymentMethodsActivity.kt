@@ -8,6 +8,7 @@ import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 /**
  * The host of the user's cards and of the steps that register one (payment_methods_navigation).
  */
-class PaymentMethodsActivity : BaseActivity<ActivityPaymentMethodsBinding, BaseViewModel>(R.layout.activity_payment_methods) {
+class PaymentMethodsActivity :
+    BaseActivity<ActivityPaymentMethodsBinding, BaseViewModel>(R.layout.activity_payment_methods) {
     override val viewModel: BaseViewModel = object : BaseViewModel() {}
 }

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.MutableLiveData
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.ActivityUserRegisterBinding
+import com.sylatix.pumapris.utilities.Constants
 import com.sylatix.pumapris.views.activities.base.BaseActivity
 import com.sylatix.pumapris.views.dialogs.TermsAndConditionsDialog
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
@@ -15,7 +16,6 @@ import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.koin.android.ext.android.inject
-import com.sylatix.pumapris.utilities.Constants
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /**
