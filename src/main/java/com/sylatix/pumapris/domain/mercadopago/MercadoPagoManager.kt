@@ -27,11 +27,11 @@ class MercadoPagoManager : IMercadoPagoManager {
             fun prefixIn(range: IntRange, length: Int) =
                 digits.length >= length && digits.take(length).toInt() in range
             return when {
-                prefixIn(34..34, 2) || prefixIn(37..37, 2) -> MercadoPagoCard(EnumCreditCardType.AMEX.value, 15, 4)
+                digits.startsWith("34") || digits.startsWith("37") -> MercadoPagoCard(EnumCreditCardType.AMEX.value, 15)
                 prefixIn(51..55, 2) || prefixIn(2221..2720, 4) ->
-                    MercadoPagoCard(EnumCreditCardType.MASTERCARD.value, 16, 3)
-                digits.startsWith("4") -> MercadoPagoCard(EnumCreditCardType.VISA.value, 16, 3)
-                prefixIn(50..50, 2) || prefixIn(56..69, 2) -> MercadoPagoCard(EnumCreditCardType.MAESTRO.value, 16, 3)
+                    MercadoPagoCard(EnumCreditCardType.MASTERCARD.value, 16)
+                digits.startsWith("4") -> MercadoPagoCard(EnumCreditCardType.VISA.value, 16)
+                digits.startsWith("50") || prefixIn(56..69, 2) -> MercadoPagoCard(EnumCreditCardType.MAESTRO.value, 16)
                 else -> null
             }
         }
