@@ -12,6 +12,6 @@ enum class PaymentMethod(val value: String, val code: String) {
 
     companion object {
         fun getByValue(value: String): PaymentMethod =
-            entries.firstOrNull { it != UNKNOWN && (it.value == value || it.code == value) } ?: UNKNOWN
+            entries.firstOrNull { it.value == value || it.code == value } ?: UNKNOWN
     }
 }
