@@ -4,8 +4,8 @@ package com.sylatix.pumapris.utilities.models;
  * A voucher amount and the points it costs.
  */
 public class PaymentVoucher {
-    private double amount;
-    private int requiredPoints;
+    private final double amount;
+    private final int requiredPoints;
 
     public PaymentVoucher(double amount, int requiredPoints) {
         this.amount = amount;
@@ -16,15 +16,7 @@ public class PaymentVoucher {
         return amount;
     }
 
-    public void setAmount(double amount) {
-        this.amount = amount;
-    }
-
     public int getRequiredPoints() {
         return requiredPoints;
-    }
-
-    public void setRequiredPoints(int requiredPoints) {
-        this.requiredPoints = requiredPoints;
     }
 }
