@@ -1,17 +1,14 @@
 package com.sylatix.pumapris.views.fragments
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -41,14 +38,14 @@ import org.koin.android.ext.android.inject
 class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(R.layout.fragment_menu) {
     override val viewModel: MenuViewModel by inject()
 
-    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        pictureResult(it) { uri -> requireContext().contentResolver.openInputStream(uri as Uri)?.use { it.copyTo(this) } }
+    private val galleryLauncher = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        uri?.let { savePicture { output -> requireContext().contentResolver.openInputStream(it)?.use { input -> input.copyTo(output) } } }
     }
-    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-        pictureResult(it) { data -> (data as? Bitmap)?.compress(Bitmap.CompressFormat.JPEG, 90, this) }
+    private val cameraLauncher = registerForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
+        bitmap?.let { savePicture { output -> it.compress(Bitmap.CompressFormat.JPEG, 90, output) } }
     }
     private val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) cameraLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+        if (granted) cameraLauncher.launch(null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -121,7 +118,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(R.layout.f
             .setItems(options.toTypedArray()) { _, which ->
                 when {
                     which == 0 -> takePicture()
-                    which == 1 -> galleryLauncher.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+                    which == 1 -> galleryLauncher.launch("image/*")
                     which == 2 && optionCount == 4 -> viewModel.removeImage()
                 }
             }
@@ -136,7 +133,7 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(R.layout.f
         val context = requireContext()
         when {
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED ->
-                cameraLauncher.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+                cameraLauncher.launch(null)
             viewModel.isCameraPermisionFirst() && !shouldShowRequestPermissionRationale(Manifest.permission.CAMERA) ->
                 AlertDialog.Builder(context)
                     .setTitle(R.string.dialog_picture_dennied_permission)
@@ -154,14 +151,12 @@ class MenuFragment : BaseFragment<FragmentMenuBinding, MenuViewModel>(R.layout.f
     }
 
     /**
-     * Writes the picture that a picker returned (the gallery's Uri, the camera's thumbnail) to a file
-     * of the app, then shows and stores that file's path.
+     * Writes the picked picture (the gallery's bytes, the camera's thumbnail) to a file of the app,
+     * then shows and stores that file's path.
      */
-    private fun pictureResult(result: ActivityResult, copy: OutputStream.(Any) -> Unit) {
-        val data = result.data?.data ?: result.data?.extras?.get("data")
-        if (result.resultCode != Activity.RESULT_OK || data == null) return
+    private fun savePicture(write: (OutputStream) -> Unit) {
         val file = File(requireContext().filesDir, "profile_${System.currentTimeMillis()}.jpg")
-        file.outputStream().use { it.copy(data) }
+        file.outputStream().use(write)
         viewModel.refreshImage(Uri.fromFile(file))
         viewModel.savePicture(file.absolutePath)
     }
