@@ -5,7 +5,6 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
-import com.google.gson.Gson
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.FragmentPaymentErrorBinding
 import com.sylatix.pumapris.entities.enums.EnumPaymentType
@@ -50,9 +49,7 @@ class PaymentErrorFragment :
                     viewModel.retryPayWithCouponState()
                     findNavController().navigate(
                         R.id.action_paymentErrorFragment_to_paymentResumeFragment,
-                        PaymentResumeFragment.arguments(
-                            Gson().toJson(paymentData.paymentPreference), paymentData.paymentType, couponAttempt + 1
-                        )
+                        PaymentResumeFragment.arguments(paymentData.paymentPreference, paymentData.paymentType, couponAttempt + 1)
                     )
                 }
             }
@@ -100,8 +97,8 @@ class PaymentErrorFragment :
     }
 
     companion object {
-        const val ARG_COUPON_ATTEMPT = "couponAttempt"
-        const val MAX_COUPON_ATTEMPTS = 2
+        private const val ARG_COUPON_ATTEMPT = "couponAttempt"
+        private const val MAX_COUPON_ATTEMPTS = 2
 
         fun arguments(couponAttempt: Int) = bundleOf(ARG_COUPON_ATTEMPT to couponAttempt)
     }

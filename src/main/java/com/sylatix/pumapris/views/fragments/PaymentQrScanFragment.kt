@@ -3,7 +3,6 @@ package com.sylatix.pumapris.views.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.google.gson.Gson
 import com.journeyapps.barcodescanner.ScanContract
 import com.journeyapps.barcodescanner.ScanOptions
 import com.sylatix.pumapris.R
@@ -56,22 +55,15 @@ class PaymentQrScanFragment :
         // A null type is what a failed request leaves.
         viewModel.paymentTypeSelector.observe(viewLifecycleOwner) { paymentType ->
             if (!isWaitingForPreference) return@observe
-            when (paymentType) {
-                null -> showScanError()
-                EnumPaymentType.SELF_SERVICE -> {
-                    isWaitingForPreference = false
-                    findNavController().navigate(
-                        R.id.action_paymentQrScanFragment_to_selfservice_fuel_manager,
-                        PaymentResumeFragment.arguments(Gson().toJson(viewModel.paymentPreference.value), paymentType)
-                    )
-                }
-                else -> {
-                    isWaitingForPreference = false
-                    findNavController().navigate(
-                        R.id.action_paymentQrScanFragment_to_paymentResumeFragment,
-                        PaymentResumeFragment.arguments(Gson().toJson(viewModel.paymentPreference.value), paymentType)
-                    )
-                }
+            if (paymentType == null) {
+                showScanError()
+            } else {
+                isWaitingForPreference = false
+                findNavController().navigate(
+                    if (paymentType == EnumPaymentType.SELF_SERVICE) R.id.action_paymentQrScanFragment_to_selfservice_fuel_manager
+                    else R.id.action_paymentQrScanFragment_to_paymentResumeFragment,
+                    PaymentResumeFragment.arguments(viewModel.paymentPreference.value, paymentType)
+                )
             }
         }
     }

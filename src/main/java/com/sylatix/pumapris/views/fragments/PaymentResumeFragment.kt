@@ -45,8 +45,7 @@ class PaymentResumeFragment :
         binding?.lifecycleOwner = viewLifecycleOwner
         viewModel.setDeviceManager(DeviceManager(requireContext()))
         val paymentType = requireArguments().getSerializable(ARG_PAYMENT_TYPE) as EnumPaymentType
-        viewModel.paymentPreferences.value =
-            Gson().fromJson(requireArguments().getString(ARG_PAYMENT_PREFERENCE), PaymentPreference::class.java)
+        viewModel.paymentPreferences.value = paymentPreference(requireArguments())
         viewModel.paymentTypeSelector.value = paymentType
         viewModel.setAttemptNumber(requireArguments().getInt(ARG_ATTEMPT, 1))
         // A new carousel has nothing selected (back from the method selection, say).
@@ -219,12 +218,16 @@ class PaymentResumeFragment :
     }
 
     companion object {
-        const val ARG_PAYMENT_PREFERENCE = "paymentPreference"
-        const val ARG_PAYMENT_TYPE = "paymentType"
-        const val ARG_ATTEMPT = "attemptNumber"
+        private const val ARG_PAYMENT_PREFERENCE = "paymentPreference"
+        private const val ARG_PAYMENT_TYPE = "paymentType"
+        private const val ARG_ATTEMPT = "attemptNumber"
 
-        fun arguments(paymentPreference: String, paymentType: EnumPaymentType, attempt: Int = 1) = bundleOf(
-            ARG_PAYMENT_PREFERENCE to paymentPreference, ARG_PAYMENT_TYPE to paymentType, ARG_ATTEMPT to attempt
+        fun arguments(paymentPreference: PaymentPreference?, paymentType: EnumPaymentType, attempt: Int = 1) = bundleOf(
+            ARG_PAYMENT_PREFERENCE to Gson().toJson(paymentPreference), ARG_PAYMENT_TYPE to paymentType, ARG_ATTEMPT to attempt
         )
+
+        /** The payment preference that arguments() put in the bundle. */
+        fun paymentPreference(arguments: Bundle): PaymentPreference? =
+            Gson().fromJson(arguments.getString(ARG_PAYMENT_PREFERENCE), PaymentPreference::class.java)
     }
 }

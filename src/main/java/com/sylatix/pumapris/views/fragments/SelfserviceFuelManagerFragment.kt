@@ -3,10 +3,8 @@ package com.sylatix.pumapris.views.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.google.gson.Gson
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.FragmentSelfserviceFuelManagerBinding
-import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
 import com.sylatix.pumapris.views.fragments.base.BaseFragment
 import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
 import org.koin.android.ext.android.inject
@@ -25,10 +23,7 @@ class SelfserviceFuelManagerFragment :
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = viewModel
         binding?.lifecycleOwner = viewLifecycleOwner
-        val preference = Gson().fromJson(
-            requireArguments().getString(PaymentResumeFragment.ARG_PAYMENT_PREFERENCE), PaymentPreference::class.java
-        )
-        val nozzles = preference.nozzles.orEmpty()
+        val nozzles = PaymentResumeFragment.paymentPreference(requireArguments())?.nozzles.orEmpty()
         viewModel.nozzles.value = nozzles
         val adapter = FuelTypeAdapter(nozzles)
         adapter.setOnItemClickListener(object : FuelTypeAdapter.OnItemClickListener {

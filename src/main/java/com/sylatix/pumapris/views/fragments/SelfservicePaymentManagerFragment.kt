@@ -3,10 +3,8 @@ package com.sylatix.pumapris.views.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.google.gson.Gson
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.FragmentSelfservicePaymentManagerBinding
-import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
 import com.sylatix.pumapris.utilities.doOnTextChange
 import com.sylatix.pumapris.views.fragments.base.BaseFragment
 import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
@@ -27,9 +25,7 @@ class SelfservicePaymentManagerFragment :
         val binding = binding ?: return
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.maxAmount = Gson().fromJson(
-            requireArguments().getString(PaymentResumeFragment.ARG_PAYMENT_PREFERENCE), PaymentPreference::class.java
-        ).total ?: 0.0
+        viewModel.maxAmount = PaymentResumeFragment.paymentPreference(requireArguments())?.total ?: 0.0
         val amounts = mapOf(
             binding.btn5 to 5.0, binding.btn10 to 10.0, binding.btn20 to 20.0, binding.btn30 to 30.0,
             binding.btn50 to 50.0, binding.btn100 to 100.0
