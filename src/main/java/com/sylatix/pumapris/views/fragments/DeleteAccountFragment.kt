@@ -30,10 +30,10 @@ class DeleteAccountFragment :
         binding?.header?.setOnBackClickListener { returnUserDataView() }
         onBackNavigation { returnUserDataView() }
         viewModel.onDeleteAccountClick.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { confirmDeletion() }
+            event.getContentIfNotHandled()?.let { confirmDeletion() }
         }
         viewModel.onAccountDeleted.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { deleted -> if (deleted) goToLogin() else showError() }
+            event.getContentIfNotHandled()?.let { deleted -> if (deleted) goToLogin() else showError() }
         }
     }
 

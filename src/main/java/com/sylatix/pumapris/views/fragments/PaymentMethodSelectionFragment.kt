@@ -38,7 +38,7 @@ class PaymentMethodSelectionFragment :
             event.getContentIfNotHandled()?.let { (transactionId, paidWith) ->
                 if (paidWith == PaymentMethodSelectionItemType.CASH) {
                     showCashDetail(
-                        this@PaymentMethodSelectionFragment, R.id.action_paymentMethodSelectionFragment_to_paymentWithCashDetailFragment,
+                        this, R.id.action_paymentMethodSelectionFragment_to_paymentWithCashDetailFragment,
                         transactionId, viewModel.paymentData?.paymentType == EnumPaymentType.STORE_PAYMENT
                     )
                 } else {

@@ -49,6 +49,6 @@ class PointPrisFragment :
     }
 
     companion object {
-        const val POINT_PRIS_HISTORY = "pointPrisHistoryFragment"
+        private const val POINT_PRIS_HISTORY = "pointPrisHistoryFragment"
     }
 }

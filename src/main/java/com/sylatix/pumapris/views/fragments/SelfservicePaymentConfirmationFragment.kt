@@ -32,10 +32,9 @@ class SelfservicePaymentConfirmationFragment :
         binding?.btnBackToHome?.setOnClickListener { backToHome() }
         onBackNavigation { backToHome() }
         viewModel.onPumpReset.observe(viewLifecycleOwner) { event ->
-            when (event.getContentIfNotHandled()) {
-                true -> requireActivity().finish()
-                false -> viewModel.serviceMessage.value = Message(getString(R.string.generic_service_message_error), true)
-                null -> Unit
+            event.getContentIfNotHandled()?.let { reset ->
+                if (reset) requireActivity().finish()
+                else viewModel.serviceMessage.value = Message(getString(R.string.generic_service_message_error), true)
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

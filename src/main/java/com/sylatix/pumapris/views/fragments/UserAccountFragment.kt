@@ -88,18 +88,18 @@ class UserAccountFragment :
             else binding?.imageViewProfilePicture?.setImageResource(UtilitiesR.drawable.ic_user_icon)
         }
         viewModel.onSelectProfilePicture.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { showPictureOptions() }
+            event.getContentIfNotHandled()?.let { showPictureOptions() }
         }
-        viewModel.onShowGender.observe(viewLifecycleOwner) { event -> event.contentIfNotHandled?.let { showGenders() } }
-        viewModel.onShowDate.observe(viewLifecycleOwner) { event -> event.contentIfNotHandled?.let { showDatePicker() } }
+        viewModel.onShowGender.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { showGenders() } }
+        viewModel.onShowDate.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { showDatePicker() } }
         viewModel.onChangePassword.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { findNavController().navigate(R.id.action_userAccountFragment_to_changePasswordFragment) }
+            event.getContentIfNotHandled()?.let { findNavController().navigate(R.id.action_userAccountFragment_to_changePasswordFragment) }
         }
         viewModel.onDeleteAccount.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { findNavController().navigate(R.id.action_userAccountFragment_to_deleteAccountFragment) }
+            event.getContentIfNotHandled()?.let { findNavController().navigate(R.id.action_userAccountFragment_to_deleteAccountFragment) }
         }
         viewModel.onUserSaved.observe(viewLifecycleOwner) { event ->
-            event.contentIfNotHandled?.let { saved ->
+            event.getContentIfNotHandled()?.let { saved ->
                 viewModel.serviceMessage.value = Message(
                     getString(if (saved) R.string.user_account_save_ok_message else R.string.user_account_save_error_message),
                     !saved
