@@ -22,6 +22,7 @@ import com.sylatix.pumapris.views.viewModels.RecoveryPasswordViewModel
 import com.sylatix.pumapris.views.viewModels.TransactionDetailViewModel
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
 import com.sylatix.pumapris.views.viewModels.ValidationViewModel
+import com.sylatix.pumapris.views.viewModels.validators.FormRules
 import java.lang.reflect.Proxy
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -108,7 +109,7 @@ class ActivityBindingsTest {
         binding.executePendingBindings()
         assertEquals("Secreta1", viewModel.password.value)
         assertFalse(binding.btnLogIn.isEnabled)
-        assertEquals(LoginViewModel.EMAIL_ERROR, binding.etEmail.error)
+        assertEquals(FormRules.EMAIL_ERROR, binding.etEmail.error)
 
         CustomEditText.setTextValue(binding.etEmail, "ana@correo.com")
         viewModel.validateForm(email = true)

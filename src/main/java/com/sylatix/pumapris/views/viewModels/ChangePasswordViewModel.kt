@@ -7,6 +7,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.ChangePasswordUseCase
 import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
+import com.sylatix.pumapris.views.viewModels.validators.FormRules
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
 import kotlinx.coroutines.launch
 
@@ -20,7 +21,6 @@ class ChangePasswordViewModel(
     private val changePasswordUseCase: ChangePasswordUseCase
 ) : BaseViewModel() {
     companion object {
-        const val PASSWORD_MIN_LENGTH = 8
         const val ERROR_REQUIRED = "Este campo es obligatorio"
         const val ERROR_PASSWORD_RULES = "La contraseña no cumple las condiciones"
         const val ERROR_PASSWORDS_DIFFER = "Las contraseñas no coinciden"
@@ -36,6 +36,8 @@ class ChangePasswordViewModel(
     val imagePasswordUppercase = MutableLiveData(R.drawable.ic_check_gray)
     val imagePasswordNumber = MutableLiveData(R.drawable.ic_check_gray)
     val isPasswordIncomplete = MutableLiveData(false)
+    private val passwordImages =
+        listOf(imagePasswordLength, imagePasswordLowercase, imagePasswordUppercase, imagePasswordNumber)
 
     // Set by the password change service call: errorService 2 is a wrong current password, 4 any
     // other failure.
@@ -47,7 +49,7 @@ class ChangePasswordViewModel(
     }
     val newPasswordValidator = LiveDataValidator(newPassword).apply {
         addRule(ERROR_REQUIRED) { it.isNullOrEmpty() }
-        addRule(ERROR_PASSWORD_RULES) { !meetsPasswordRules(it.orEmpty()) }
+        addRule(ERROR_PASSWORD_RULES) { FormRules.passwordChecks(it).contains(false) }
     }
     val confirmNewPasswordValidator = LiveDataValidator(confirmNewPassword).apply {
         addRule(ERROR_REQUIRED) { it.isNullOrEmpty() }
@@ -61,19 +63,8 @@ class ChangePasswordViewModel(
         addSource(confirmNewPassword) { value = isFormValid() }
     }
 
-    private fun passwordRules(password: String) = listOf(
-        imagePasswordLength to (password.length >= PASSWORD_MIN_LENGTH),
-        imagePasswordLowercase to password.any { it.isLowerCase() },
-        imagePasswordUppercase to password.any { it.isUpperCase() },
-        imagePasswordNumber to password.any { it.isDigit() }
-    )
-
-    private fun meetsPasswordRules(password: String) = passwordRules(password).all { it.second }
-
     private fun isFormValid(): Boolean =
-        !oldPassword.value.isNullOrEmpty() &&
-            meetsPasswordRules(newPassword.value.orEmpty()) &&
-            confirmNewPassword.value == newPassword.value
+        listOf(oldPasswordValidator, newPasswordValidator, confirmNewPasswordValidator).all { it.meetsRules() }
 
     /**
      * Shows which rules the new password meets: green for a met rule; once the field has been
@@ -82,11 +73,11 @@ class ChangePasswordViewModel(
      */
     fun validatePassword(hasLostFocus: Boolean) {
         val password = newPassword.value.orEmpty()
-        val rules = passwordRules(password)
-        val incomplete = password.isNotEmpty() && rules.any { !it.second } &&
+        val checks = FormRules.passwordChecks(password)
+        val incomplete = password.isNotEmpty() && checks.contains(false) &&
             (hasLostFocus || isPasswordIncomplete.value == true)
         isPasswordIncomplete.value = incomplete
-        rules.forEach { (image, met) ->
+        passwordImages.zip(checks).forEach { (image, met) ->
             image.value = when {
                 met -> R.drawable.ic_check_green
                 incomplete -> R.drawable.ic_check_red

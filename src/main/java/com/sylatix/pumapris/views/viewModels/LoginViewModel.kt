@@ -1,6 +1,5 @@
 package com.sylatix.pumapris.views.viewModels
 
-import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -10,6 +9,7 @@ import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
+import com.sylatix.pumapris.views.viewModels.validators.FormRules
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
 import java.util.Date
@@ -24,14 +24,13 @@ class LoginViewModel(
     private val loginUseCase: LoginUseCase
 ) : BaseViewModel() {
     companion object {
-        const val EMAIL_ERROR = "Ingresa un correo válido."
         const val PASSWORD_ERROR = "Ingresa tu contraseña."
     }
 
     val email = MutableLiveData<String>()
     val password = MutableLiveData<String>()
-    val emailValidator = LiveDataValidator(email).apply { addRule(EMAIL_ERROR) { isInvalidEmail(it) } }
-    val passwordValidator = LiveDataValidator(password).apply { addRule(PASSWORD_ERROR) { isInvalidPassword(it) } }
+    val emailValidator = LiveDataValidator(email).apply { addRule(FormRules.EMAIL_ERROR, FormRules::isInvalidEmail) }
+    val passwordValidator = LiveDataValidator(password).apply { addRule(PASSWORD_ERROR) { it.isNullOrBlank() } }
 
     /**
      * True while both fields hold valid values; it checks without showing errors on the fields.
@@ -127,10 +126,5 @@ class LoginViewModel(
         }
     }
 
-    private fun isFormValid() = !isInvalidEmail(email.value) && !isInvalidPassword(password.value)
-
-    private fun isInvalidEmail(value: String?) =
-        value.isNullOrBlank() || !Patterns.EMAIL_ADDRESS.matcher(value).matches()
-
-    private fun isInvalidPassword(value: String?) = value.isNullOrBlank()
+    private fun isFormValid() = emailValidator.meetsRules() && passwordValidator.meetsRules()
 }

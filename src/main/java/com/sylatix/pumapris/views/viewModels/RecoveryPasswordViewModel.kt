@@ -1,12 +1,12 @@
 package com.sylatix.pumapris.views.viewModels
 
-import android.util.Patterns
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.sylatix.pumapris.domain.useCase.interfaces.RecoveryPasswordUseCase
 import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
+import com.sylatix.pumapris.views.viewModels.validators.FormRules
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
 import kotlinx.coroutines.launch
@@ -17,20 +17,21 @@ import kotlinx.coroutines.launch
  */
 class RecoveryPasswordViewModel(private val recoveryPasswordUseCase: RecoveryPasswordUseCase) : BaseViewModel() {
     companion object {
-        const val EMAIL_ERROR = "Ingresa un correo válido."
         const val CHANNEL_EMAIL = "EMAIL"
         const val CHANNEL_SMS = "SMS"
     }
 
     val userEmail = MutableLiveData<String>()
-    val emailValidator = LiveDataValidator(userEmail).apply { addRule(EMAIL_ERROR) { isInvalidEmail(it) } }
+    val emailValidator = LiveDataValidator(userEmail).apply {
+        addRule(FormRules.EMAIL_ERROR, FormRules::isInvalidEmail)
+    }
 
     /**
      * True while the e-mail is valid; it checks without showing the field's error.
      */
     val isFormValidMediator = MediatorLiveData<Boolean>().apply {
         value = false
-        addSource(userEmail) { value = !isInvalidEmail(it) }
+        addSource(userEmail) { value = emailValidator.meetsRules() }
     }
 
     /** The channel and the e-mail or phone that the temporary password was sent to. */
@@ -67,7 +68,4 @@ class RecoveryPasswordViewModel(private val recoveryPasswordUseCase: RecoveryPas
             showLoader.value = false
         }
     }
-
-    private fun isInvalidEmail(value: String?) =
-        value.isNullOrBlank() || !Patterns.EMAIL_ADDRESS.matcher(value).matches()
 }

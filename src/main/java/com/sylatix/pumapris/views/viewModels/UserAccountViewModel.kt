@@ -65,29 +65,15 @@ class UserAccountViewModel(
         }
     }
 
-    private val required: Pair<String, (String?) -> Boolean> = ERROR_REQUIRED to { it.isNullOrBlank() }
-    private val digitsOnly: Pair<String, (String?) -> Boolean> =
-        ERROR_DIGITS_ONLY to { !it.isNullOrEmpty() && !it.all { char -> char.isDigit() } }
-
-    private val checkedFields = listOf(
-        name to listOf(required),
-        surname to listOf(required),
-        userGender to listOf(required),
-        birthDate to listOf(required),
-        areaCode to listOf(required, digitsOnly),
-        phone to listOf(required, digitsOnly)
+    val nameValidator = requiredValidator(name)
+    val surnameValidator = requiredValidator(surname)
+    val userGenderValidator = requiredValidator(userGender)
+    val dateBirthValidator = requiredValidator(birthDate)
+    val areaCodeValidator = requiredValidator(areaCode).apply { addRule(ERROR_DIGITS_ONLY, ::hasNonDigits) }
+    val phoneValidator = requiredValidator(phone).apply { addRule(ERROR_DIGITS_ONLY, ::hasNonDigits) }
+    private val validators = listOf(
+        nameValidator, surnameValidator, userGenderValidator, dateBirthValidator, areaCodeValidator, phoneValidator
     )
-
-    private fun validatorOf(field: MutableLiveData<String>) = LiveDataValidator(field).apply {
-        checkedFields.first { it.first === field }.second.forEach { (message, isInvalid) -> addRule(message, isInvalid) }
-    }
-
-    val nameValidator = validatorOf(name)
-    val surnameValidator = validatorOf(surname)
-    val userGenderValidator = validatorOf(userGender)
-    val dateBirthValidator = validatorOf(birthDate)
-    val areaCodeValidator = validatorOf(areaCode)
-    val phoneValidator = validatorOf(phone)
 
     val isFormValidMediator = MediatorLiveData<Boolean>().apply {
         value = false
@@ -137,8 +123,12 @@ class UserAccountViewModel(
         profilePicture.value = filePath
     }
 
-    private fun isFormValid(): Boolean =
-        checkedFields.all { (field, rules) -> rules.none { it.second(field.value) } }
+    private fun requiredValidator(field: MutableLiveData<String>) =
+        LiveDataValidator(field).apply { addRule(ERROR_REQUIRED) { it.isNullOrBlank() } }
+
+    private fun hasNonDigits(value: String?) = !value.isNullOrEmpty() && !value.all { it.isDigit() }
+
+    private fun isFormValid(): Boolean = validators.all { it.meetsRules() }
 
     fun selectProfilePicture() {
         onSelectProfilePicture.value = EventWrapper(true)
@@ -165,8 +155,7 @@ class UserAccountViewModel(
      * (with its password and picture) takes the changes once the server accepts them.
      */
     fun onSaveUserAccountChangesClick() {
-        listOf(nameValidator, surnameValidator, userGenderValidator, dateBirthValidator, areaCodeValidator, phoneValidator)
-            .forEach { it.isValid() }
+        validators.forEach { it.isValid() }
         val user = sharedPreferences.getUserData()
         if (!isFormValid() || user == null) return
         user.name = name.value?.trim()

@@ -1,7 +1,5 @@
 package com.sylatix.pumapris.views.viewModels
 
-import android.util.Patterns
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -10,6 +8,7 @@ import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.utilities.Message
 import com.sylatix.pumapris.utilities.R
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
+import com.sylatix.pumapris.views.viewModels.validators.FormRules
 import com.sylatix.pumapris.views.viewModels.validators.LiveDataValidator
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
 import java.time.LocalDate
@@ -26,7 +25,6 @@ class UserRegisterViewModel(private val registerUserUseCase: RegisterUserUseCase
         const val BIRTH_DATE_PATTERN = "dd/MM/yyyy"
         const val ERROR_EMAIL_REGISTERED = 3
         const val ADULT_AGE = 18
-        const val PASSWORD_MIN_LENGTH = 8
     }
 
     val name = MutableLiveData<String>()
@@ -61,48 +59,55 @@ class UserRegisterViewModel(private val registerUserUseCase: RegisterUserUseCase
     /** The account was created: the screen goes on to its validation. */
     val navigateToValidation = MutableLiveData<EventWrapper<Boolean>>()
 
-    /**
-     * Each field and the rules that make its value invalid, so the form state can be checked
-     * without showing errors.
-     */
-    private val rules = mutableListOf<Pair<LiveData<String>, (String?) -> Boolean>>()
-
-    val nameValidator = validator(name, rule("Ingresa tu nombre.") { it.isNullOrBlank() })
-    val surnameValidator = validator(surname, rule("Ingresa tu apellido.") { it.isNullOrBlank() })
-    val dniValidator = validator(dni, rule("Ingresa tu número de documento.") { it.isNullOrBlank() })
-    val userGenderValidator = validator(userGender, rule("Selecciona tu género.") { it.isNullOrBlank() })
-    val dateBirthValidator = validator(
-        birthDate,
-        rule("Ingresa tu fecha de nacimiento.") { parseDate(it) == null },
-        rule("Debes ser mayor de edad para registrarte.") { date ->
+    val nameValidator = LiveDataValidator(name).apply {
+        addRule("Ingresa tu nombre.") { it.isNullOrBlank() }
+    }
+    val surnameValidator = LiveDataValidator(surname).apply {
+        addRule("Ingresa tu apellido.") { it.isNullOrBlank() }
+    }
+    val dniValidator = LiveDataValidator(dni).apply {
+        addRule("Ingresa tu número de documento.") { it.isNullOrBlank() }
+    }
+    val userGenderValidator = LiveDataValidator(userGender).apply {
+        addRule("Selecciona tu género.") { it.isNullOrBlank() }
+    }
+    val dateBirthValidator = LiveDataValidator(birthDate).apply {
+        addRule("Ingresa tu fecha de nacimiento.") { parseDate(it) == null }
+        addRule("Debes ser mayor de edad para registrarte.") { date ->
             parseDate(date)?.let { Period.between(it, LocalDate.now()).years < ADULT_AGE } ?: false
         }
+    }
+    val emailValidator = LiveDataValidator(email).apply {
+        addRule(FormRules.EMAIL_ERROR, FormRules::isInvalidEmail)
+    }
+    val passwordValidator = LiveDataValidator(password).apply {
+        addRule("Tu contraseña no cumple los requisitos.") { FormRules.passwordChecks(it).contains(false) }
+    }
+    val confirmPasswordValidator = LiveDataValidator(confirmPassword).apply {
+        addRule("Las contraseñas no coinciden.") { it.isNullOrEmpty() || it != password.value }
+    }
+    val areaCodeValidator = LiveDataValidator(areaCode).apply {
+        addRule("Ingresa el código de área.") { it.isNullOrBlank() }
+    }
+    val phoneValidator = LiveDataValidator(phone).apply {
+        addRule("Ingresa tu teléfono.") { it.isNullOrBlank() }
+    }
+
+    private val validators = listOf(
+        nameValidator, surnameValidator, dniValidator, userGenderValidator, dateBirthValidator,
+        emailValidator, passwordValidator, confirmPasswordValidator, areaCodeValidator, phoneValidator
     )
-    val emailValidator = validator(
-        email,
-        rule("Ingresa un correo válido.") { it.isNullOrBlank() || !Patterns.EMAIL_ADDRESS.matcher(it).matches() }
-    )
-    val passwordValidator = validator(
-        password,
-        rule("Tu contraseña no cumple los requisitos.") { value -> passwordChecks(value).contains(false) }
-    )
-    val confirmPasswordValidator = validator(
-        confirmPassword,
-        rule("Las contraseñas no coinciden.") { it.isNullOrEmpty() || it != password.value }
-    )
-    val areaCodeValidator = validator(areaCode, rule("Ingresa el código de área.") { it.isNullOrBlank() })
-    val phoneValidator = validator(phone, rule("Ingresa tu teléfono.") { it.isNullOrBlank() })
 
     /**
      * True while every field meets its rules and the terms are accepted.
      */
     val isFormValidMediator = MediatorLiveData<Boolean>().apply {
         value = false
-        rules.map { it.first }.distinct().forEach { field ->
-            addSource(field) {
-                if (field === password) updatePasswordImages(it)
-                value = isFormValid()
-            }
+        listOf(name, surname, dni, userGender, birthDate, email, confirmPassword, areaCode, phone)
+            .forEach { addSource(it) { value = isFormValid() } }
+        addSource(password) {
+            updatePasswordImages(it)
+            value = isFormValid()
         }
         addSource(checkTerms) { value = isFormValid() }
     }
@@ -124,10 +129,7 @@ class UserRegisterViewModel(private val registerUserUseCase: RegisterUserUseCase
      * registration. An e-mail that is already registered shows on its field.
      */
     fun onUserRegisterClick() {
-        val allValid = listOf(
-            nameValidator, surnameValidator, dniValidator, userGenderValidator, dateBirthValidator,
-            emailValidator, passwordValidator, confirmPasswordValidator, areaCodeValidator, phoneValidator
-        ).map { it.isValid() }.all { it }
+        val allValid = validators.map { it.isValid() }.all { it }
         if (allValid && checkTerms.value == true) registerUser()
     }
 
@@ -164,38 +166,12 @@ class UserRegisterViewModel(private val registerUserUseCase: RegisterUserUseCase
         }
     }
 
-    private fun rule(message: String, isInvalid: (String?) -> Boolean) = message to isInvalid
-
-    private fun validator(field: LiveData<String>, vararg fieldRules: Pair<String, (String?) -> Boolean>) =
-        LiveDataValidator(field).apply {
-            fieldRules.forEach { (message, isInvalid) ->
-                addRule(message, isInvalid)
-                rules.add(field to isInvalid)
-            }
-        }
-
-    private fun isFormValid() =
-        rules.none { (field, isInvalid) -> isInvalid(field.value) } && checkTerms.value == true
-
-    /**
-     * Length, lowercase, uppercase and number, in that order.
-     */
-    private fun passwordChecks(value: String?): List<Boolean> {
-        val text = value.orEmpty()
-        return listOf(
-            text.length >= PASSWORD_MIN_LENGTH,
-            text.any { it.isLowerCase() },
-            text.any { it.isUpperCase() },
-            text.any { it.isDigit() }
-        )
-    }
+    private fun isFormValid() = validators.all { it.meetsRules() } && checkTerms.value == true
 
     private fun updatePasswordImages(value: String?) {
-        val checks = passwordChecks(value)
         listOf(imagePasswordLength, imagePasswordLowercase, imagePasswordUppercase, imagePasswordNumber)
-            .forEachIndexed { index, image ->
-                image.value = if (checks[index]) R.drawable.ic_check_green else R.drawable.ic_check_gray
-            }
+            .zip(FormRules.passwordChecks(value))
+            .forEach { (image, met) -> image.value = if (met) R.drawable.ic_check_green else R.drawable.ic_check_gray }
     }
 
     private fun parseDate(value: String?): LocalDate? =

@@ -23,4 +23,10 @@ class LiveDataValidator(private val liveData: LiveData<String>) {
         error.value = broken?.first
         return broken == null
     }
+
+    /**
+     * Whether the value breaks no rule, leaving error as it is: a form is valid or not before its
+     * fields show their errors.
+     */
+    fun meetsRules(): Boolean = rules.none { it.second(liveData.value) }
 }
