@@ -16,6 +16,10 @@ class HistoryTransactionsViewModel(
     private val getTransactionHistoryUseCase: GetTransactionHistoryUseCase,
     private val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
+    companion object {
+        /** The service's limit for no limit. */
+        const val ALL_TRANSACTIONS = 0
+    }
 
     val transactionsHistory = MutableLiveData<ArrayList<Transaction>>()
     val loadingTransactions = MutableLiveData(true)
@@ -38,10 +42,5 @@ class HistoryTransactionsViewModel(
             }
             loadingTransactions.postValue(false)
         }
-    }
-
-    companion object {
-        /** The service's limit for no limit. */
-        const val ALL_TRANSACTIONS = 0
     }
 }

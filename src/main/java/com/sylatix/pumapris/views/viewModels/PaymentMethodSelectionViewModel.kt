@@ -79,7 +79,7 @@ class PaymentMethodSelectionViewModel(
         showLoader.postValue(true)
         viewModelScope.launch {
             val cards = runCatching {
-                getPaymentMethodsUseCase.getCybersourcePaymentMethods(sharedPreferences.getUserData()?.pasarelaPagoId ?: "")
+                getPaymentMethodsUseCase.getCybersourcePaymentMethods(sharedPreferences.getUserData()?.pasarelaPagoId.orEmpty())
                     .paymentInstruments.orEmpty()
             }.getOrDefault(emptyList())
             paymentMethods.postValue(

@@ -19,6 +19,10 @@ class SelfservicePaymentConfirmationViewModel(
     private val getResetPumpUseCase: GetResetPumpUseCase,
     val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
+    companion object {
+        const val RESET_MINUTES = 5L
+    }
+
     val transactionId = sharedPreferences.getIdTrnSelfService().toString()
     /** Read now: the stored self-service payment is cleared five minutes after it was saved. */
     private val authorization = sharedPreferences.getPaymentDataSelfService()?.transaccionId
@@ -50,9 +54,5 @@ class SelfservicePaymentConfirmationViewModel(
             showLoader.postValue(false)
             onPumpReset.postValue(EventWrapper(isReset))
         }
-    }
-
-    companion object {
-        const val RESET_MINUTES = 5L
     }
 }
