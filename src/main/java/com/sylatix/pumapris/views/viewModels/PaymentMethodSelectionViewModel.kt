@@ -29,7 +29,7 @@ class PaymentMethodSelectionViewModel(
     private val payWithCouponUseCase: PayWithCouponUseCase,
     private val payWithCashUseCase: PayWithCashUseCase,
     private val selfServiceUseCase: PaymentSelfServiceUseCase,
-    val sharedPreferences: SettingsSharedPreferences
+    private val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
     companion object {
         const val SECURITY_CODE_MIN_LENGTH = 3

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class SelfservicePaymentConfirmationViewModel(
     private val getResetPumpUseCase: GetResetPumpUseCase,
-    val sharedPreferences: SettingsSharedPreferences
+    private val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
     companion object {
         const val RESET_MINUTES = 5L

@@ -10,7 +10,7 @@ import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
  * the most the pump takes (maxAmount, the preset preference's total). Continue keeps the amount
  * and the full-tank choice in the stored self-service payment.
  */
-class SelfservicePaymentlManagerViewModel(val sharedPreferences: SettingsSharedPreferences) : BaseViewModel() {
+class SelfservicePaymentlManagerViewModel(private val sharedPreferences: SettingsSharedPreferences) : BaseViewModel() {
     var maxAmount = 0.0
     val amount = MutableLiveData<Double?>()
     val isFullTank = MutableLiveData(false)
