@@ -29,7 +29,7 @@ class PaymentMethodSelectionViewModel(
     private val payWithCouponUseCase: PayWithCouponUseCase,
     private val payWithCashUseCase: PayWithCashUseCase,
     private val selfServiceUseCase: PaymentSelfServiceUseCase,
-    val sharedPreferences: SettingsSharedPreferences
+    private val sharedPreferences: SettingsSharedPreferences
 ) : BaseViewModel() {
     companion object {
         const val SECURITY_CODE_MIN_LENGTH = 3
@@ -79,7 +79,7 @@ class PaymentMethodSelectionViewModel(
         showLoader.postValue(true)
         viewModelScope.launch {
             val cards = runCatching {
-                getPaymentMethodsUseCase.getCybersourcePaymentMethods(sharedPreferences.getUserData()?.pasarelaPagoId ?: "")
+                getPaymentMethodsUseCase.getCybersourcePaymentMethods(sharedPreferences.getUserData()?.pasarelaPagoId.orEmpty())
                     .paymentInstruments.orEmpty()
             }.getOrDefault(emptyList())
             paymentMethods.postValue(
