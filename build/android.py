@@ -6,10 +6,9 @@
 2. Links src/main/res with the libraries' res/ through Debian's aapt against framework-res.apk into
    target/resources.ap_, keeping the ids that the committed R classes name (res/values/public.xml is
    derived from them), and writes Robolectric's test_config.properties.
-3. Stages the sources to compile into target/src-main: src/main/java less the pom's excludes (argv[1]),
-   stubs/, and an R class for each library package with the ids the linked table really has.
+3. Stages the sources to compile into target/src-main: src/main/java, stubs/, and an R class for
+   each library package with the ids the linked table really has.
 """
-import fnmatch
 import glob
 import os
 import re
@@ -40,7 +39,7 @@ def unpack_aars(kind, classes):
         if not os.path.isdir(out):
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out + '.tmp')
-            prepare_res(out + '.tmp')
+            prepare_res(os.path.join(out + '.tmp', 'res'))
             os.rename(out + '.tmp', out)
         libs.append(out)
     if not os.path.exists(stamp):
@@ -57,10 +56,9 @@ def unpack_aars(kind, classes):
     return libs
 
 
-def prepare_res(lib, res=None):
+def prepare_res(res):
     """Rewrites that aapt v1 needs in a library's res/ (done once, on the unpacked copy), or in the
     app's copied res/: every @+id of the layouts is declared in values, or public.xml cannot pin it."""
-    res = res or os.path.join(lib, 'res')
     if not os.path.isdir(res):
         return
     declared = set()
@@ -115,8 +113,8 @@ def defined_resources(res_dirs):
                         found.add((tag, name.replace('.', '_')))
                     for t, name in re.findall(r'<item\s+type="(\w+)"\s+name="([^"]+)"', text):
                         found.add((t, name))
-                    for t, name in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text):
-                        found.add((name, t))
+                    for name, t in re.findall(r'<item\s+name="([^"]+)"\s+type="(\w+)"', text):
+                        found.add((t, name))
                 else:
                     found.add((rtype, f.split('.')[0]))
                     if f.endswith('.xml'):
@@ -129,27 +127,23 @@ def write_public_xml(app_res, lib_res, committed):
     defined = defined_resources([app_res] + lib_res)
     pins = sorted((t, n, v) for (t, n), v in committed.items()
                   if t not in UNPINNED_TYPES and (t, n) in defined)
+    styles = style_names([app_res] + lib_res)
     with open(os.path.join(app_res, 'values', 'public.xml'), 'w') as f:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for t, n, v in pins:
-            xml_name = style_names(app_res + '\0' + '\0'.join(lib_res)).get(n, n) if t == 'style' else n
+            xml_name = styles.get(n, n) if t == 'style' else n
             f.write(f'  <public type="{t}" name="{xml_name}" id="0x{v:08x}"/>\n')
         f.write('</resources>\n')
 
 
-_STYLES = {}
-
-
-def style_names(key):
+def style_names(res_dirs):
     """Maps R's style field names (dots as underscores) to the names the res folders give."""
-    if key not in _STYLES:
-        m = {}
-        for res in key.split('\0'):
-            for f in glob.glob(os.path.join(res, 'values*', '*.xml')):
-                for name in re.findall(r'<style\s+name="([^"]+)"', open(f, encoding='utf-8').read()):
-                    m.setdefault(name.replace('.', '_'), name)
-        _STYLES[key] = m
-    return _STYLES[key]
+    names = {}
+    for res in res_dirs:
+        for f in glob.glob(os.path.join(res, 'values*', '*.xml')):
+            for name in re.findall(r'<style\s+name="([^"]+)"', open(f, encoding='utf-8').read()):
+                names.setdefault(name.replace('.', '_'), name)
+    return names
 
 
 def newer(out, inputs):
@@ -169,14 +163,12 @@ def link(libs):
     ap = os.path.join(TARGET, 'resources.ap_')
     symbols = os.path.join(TARGET, 'r-txt', 'R.txt')
     inputs = [RES, MANIFEST, ASSETS, __file__] + [os.path.join(JAVA, r) for r in APP_R]
-    if newer(ap, [i for i in inputs if os.path.exists(i)]) and os.path.exists(symbols):
+    if newer(ap, inputs) and os.path.exists(symbols):
         return symbols
     app_res = os.path.join(TARGET, 'app-res')
     shutil.rmtree(app_res, ignore_errors=True)
-    if os.path.isdir(RES):
-        shutil.copytree(RES, app_res)
-    os.makedirs(os.path.join(app_res, 'values'), exist_ok=True)
-    prepare_res(None, app_res)
+    shutil.copytree(RES, app_res)
+    prepare_res(app_res)
     committed = {}
     for r in APP_R:
         committed.update(parse_r_java(os.path.join(JAVA, r)))
@@ -185,8 +177,7 @@ def link(libs):
     os.makedirs(os.path.join(TARGET, 'r-java'), exist_ok=True)
     cmd = ['aapt', 'package', '-f', '--auto-add-overlay', '--no-version-vectors', '-M', MANIFEST,
            '-S', app_res] + sum((['-S', r] for r in lib_res), []) + \
-          (['-A', ASSETS] if os.path.isdir(ASSETS) else []) + \
-          ['-I', FRAMEWORK, '-m', '-J', os.path.join(TARGET, 'r-java'), '--output-text-symbols', os.path.dirname(symbols), '-F', ap + '.tmp']
+          ['-A', ASSETS, '-I', FRAMEWORK, '-m', '-J', os.path.join(TARGET, 'r-java'), '--output-text-symbols', os.path.dirname(symbols), '-F', ap + '.tmp']
     run = subprocess.run(cmd, capture_output=True, text=True)
     if run.returncode != 0:
         sys.stderr.write(run.stdout + run.stderr)
@@ -234,15 +225,12 @@ def library_r_classes(libs, symbols, out):
             for cls, fields in sorted(classes.items()):
                 f.write(f'  public static final class {cls} {{\n')
                 for kind, name, value in fields:
-                    if kind == 'int[]':
-                        f.write(f'    public static final int[] {name} = {value.replace("{", "{ ").replace("}", " }")};\n')
-                    else:
-                        f.write(f'    public static final int {name} = {value};\n')
+                    f.write(f'    public static final {kind} {name} = {value};\n')
                 f.write('  }\n')
             f.write('}\n')
 
 
-def stage_sources(excludes, out):
+def stage_sources(out):
     shutil.rmtree(out, ignore_errors=True)
     for base in (JAVA, STUBS):
         for dirpath, _, files in os.walk(base):
@@ -250,21 +238,17 @@ def stage_sources(excludes, out):
                 if not f.endswith(('.java', '.kt')):
                     continue
                 src = os.path.join(dirpath, f)
-                rel = os.path.relpath(src, base)
-                if base == JAVA and any(fnmatch.fnmatch(rel, e) for e in excludes):
-                    continue
-                dst = os.path.join(out, rel)
+                dst = os.path.join(out, os.path.relpath(src, base))
                 os.makedirs(os.path.dirname(dst), exist_ok=True)
                 os.symlink(src, dst)
 
 
 def main():
-    excludes = sys.argv[1].split() if len(sys.argv) > 1 else []
     libs = unpack_aars('main', os.path.join(TARGET, 'classes'))
     unpack_aars('test', os.path.join(TARGET, 'test-classes'))
     symbols = link(libs)
     out = os.path.join(TARGET, 'src-main')
-    stage_sources(excludes, out)
+    stage_sources(out)
     library_r_classes(libs, symbols, out)
     config = os.path.join(TARGET, 'test-classes', 'com', 'android', 'tools', 'test_config.properties')
     os.makedirs(os.path.dirname(config), exist_ok=True)
