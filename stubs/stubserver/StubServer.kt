@@ -34,7 +34,7 @@ class StubServer {
         val basicPoints: Int = 0, val daysAgo: Long = 0
     )
     private class Coupon(
-        var email: String = "", var couponNumber: String = "", val couponTypeCode: String = "",
+        val email: String = "", val couponNumber: String = "", val couponTypeCode: String = "",
         val externalName: String = "", val discount: Double = 0.0, val expiresInDays: Long = 0,
         var expiryDate: String = "", var used: Boolean = false
     )
@@ -45,7 +45,7 @@ class StubServer {
         val outOfService: Boolean = false, val preference: JsonObject = JsonObject()
     )
     private class Card(
-        var id: String = "", var email: String = "", val type: String = "", val number: String = "",
+        val id: String = "", val email: String = "", val type: String = "", val number: String = "",
         val expirationMonth: String = "", var expirationYear: String = "", val yearsFromNow: Int = 0
     )
     private class SeedPayment(
@@ -82,7 +82,6 @@ class StubServer {
     private val coupons = ArrayList<Coupon>()
     private val cards = ArrayList<Card>()
     private val transactions = ArrayList<Txn>()
-    private val tokens = HashMap<String, String>()
     private val captureContexts = HashSet<String>()
     private val presets = HashMap<String, Preset>()
     private val outbox = ArrayList<Pair<String, String>>()
@@ -241,9 +240,7 @@ class StubServer {
     private fun login(email: String, password: String): Map<String, Any?> = try {
         val user = withPassword(email, password)
         if (!user.bool("validated")) throw Refused("13:La cuenta no está validada")
-        val token = UUID.randomUUID().toString()
-        tokens[token] = user.str("email")
-        mapOf("state" to true, "errorCode" to 0, "user" to publicUser(user), "token" to token)
+        mapOf("state" to true, "errorCode" to 0, "user" to publicUser(user), "token" to UUID.randomUUID().toString())
     } catch (e: Refused) {
         refusal(e)
     }
@@ -279,7 +276,6 @@ class StubServer {
     private fun deleteUser(email: String, password: String): JsonObject {
         val user = withPassword(email, password)
         user.addProperty("deleted", true)
-        tokens.values.removeIf { it == user.str("email") }
         return user
     }
 
