@@ -1,9 +1,12 @@
 package com.sylatix.pumapris.data
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
+import java.time.Duration
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
 /**
@@ -25,4 +28,18 @@ class StubService : ExternalResource() {
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_SETTING)
     }
+}
+
+/**
+ * Runs the main looper until the condition holds (30 s at most), while the server answers on
+ * OkHttp's threads. The clock moves on a frame at a time, so pending rebinds run as on a device.
+ */
+fun waitUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        if (condition()) return
+        Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
 }

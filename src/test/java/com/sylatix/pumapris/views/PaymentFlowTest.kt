@@ -1,33 +1,25 @@
 package com.sylatix.pumapris.views
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.google.zxing.client.android.Intents
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.databinding.FragmentPaymentErrorBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentMethodSelectionBinding
-import com.sylatix.pumapris.databinding.FragmentPaymentQrScanBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentResumeBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentWithCashDetailBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentWithSellerDetailBinding
+import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetHistoryTransactionHistoryDetailUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
-import com.sylatix.pumapris.entities.entityServiceResponse.User
-import com.sylatix.pumapris.utilities.QrScannerActivity
-import com.sylatix.pumapris.views.activities.PaymentActivity
-import com.sylatix.pumapris.views.fragments.base.BaseFragment
-import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
-import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
+import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.entities.entityServiceResponse.cybersource.PaymentInstruments
 import com.sylatix.pumapris.entities.enums.EnumPaymentType
 import com.sylatix.pumapris.entities.enums.PaymentMethodSelectionItemType
@@ -36,18 +28,17 @@ import com.sylatix.pumapris.entities.local.entities.PaymentData
 import com.sylatix.pumapris.entities.local.models.ItemPaymentMethod
 import com.sylatix.pumapris.utilities.DeviceManager
 import com.sylatix.pumapris.utilities.models.PaymentVoucher
+import com.sylatix.pumapris.views.activities.PaymentActivity
 import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -64,53 +55,6 @@ class PaymentFlowTest {
         email = ana; name = "Ana"; loyaltyId = "LY1001"; pasarelaPagoId = "PP1001"
     })
 
-    /** Runs the main looper until the condition holds (the requests run on other threads). */
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun screen(activity: Activity): Fragment? =
-        (activity as PaymentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-            ?.let { (it as NavHostFragment).childFragmentManager.primaryNavigationFragment }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> awaitScreen(activity: Activity, id: Int): B {
-        waitUntil { screen(activity)?.let { it.isResumed && NavHostFragment.findNavController(it).currentDestination?.id == id } == true }
-        return (screen(activity) as BaseFragment<*, *>).binding as B
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun item(list: RecyclerView, position: Int, id: Int): View {
-        waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(id)
-    }
-
-    /** The camera is the device's: the scanner hands back the decoded text. */
-    private fun scan(qr: String): Activity {
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
-        val qrScan = awaitScreen<FragmentPaymentQrScanBinding>(activity, R.id.paymentQrScanFragment)
-        assertEquals("Ana, ¿listo para pagar?", qrScan.textviewTitle.text.toString())
-        qrScan.buttonScanQr.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        assertEquals(QrScannerActivity::class.java.name, request.component?.className)
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, qr))
-        return activity
-    }
-
     private fun balance() = runBlocking { GetPointsBalanceUseCaseImpl(service.api).getBalance("LY1001")!!.member.points.single().points }
 
     @Test
@@ -118,8 +62,8 @@ class PaymentFlowTest {
         var activity = scan("QR-FUEL-01")
         val resume = awaitScreen<FragmentPaymentResumeBinding>(activity, R.id.paymentResumeFragment)
         waitUntil { "Descuento" in texts(resume.recyclerviewPaymentResume) }
-        item(resume.recyclerviewVouchers, 1, R.id.itemVoucherContainer).performClick() // 1000 points: not enough
-        item(resume.recyclerviewVouchers, 0, R.id.itemVoucherContainer).performClick()
+        item(resume.recyclerviewVouchers, 1).findViewById<View>(R.id.itemVoucherContainer).performClick() // 1000 points: not enough
+        item(resume.recyclerviewVouchers, 0).findViewById<View>(R.id.itemVoucherContainer).performClick()
         waitUntil { "$ 96.50" in texts(resume.recyclerviewPaymentResume) }
         assertEquals(
             listOf("Puma Super - 26.00 Gal.", "$ 110.00", "", "Cupón de bienvenida", "-$ 3.00", "", "Descuento", "-$ 5.50", "",
@@ -129,7 +73,7 @@ class PaymentFlowTest {
         resume.buttonContinue.performClick()
         var methods = awaitScreen<FragmentPaymentMethodSelectionBinding>(activity, R.id.paymentMethodSelectionFragment)
         assertEquals("$ 96.50", methods.tvTotalAmount.text.toString())
-        item(methods.vpPaymentMethodSelection, 0, R.id.cardContainer).performClick()
+        item(methods.vpPaymentMethodSelection, 0).findViewById<View>(R.id.cardContainer).performClick()
         methods.btnExecutePayment.performClick()
         waitUntil { activity.isFinishing }
         val cardPayment = shadowOf(activity).resultIntent.getStringExtra(PaymentActivity.TRANSACTION_ID)!!
@@ -146,7 +90,7 @@ class PaymentFlowTest {
             buttonContinue.performClick()
         }
         methods = awaitScreen(activity, R.id.paymentMethodSelectionFragment)
-        item(methods.vpPaymentMethodSelection, 1, R.id.cardContainer).performClick() // the expired card
+        item(methods.vpPaymentMethodSelection, 1).findViewById<View>(R.id.cardContainer).performClick() // the expired card
         methods.btnExecutePayment.performClick()
         val error = awaitScreen<FragmentPaymentErrorBinding>(activity, R.id.paymentErrorFragment)
         assertEquals("Pago rechazado", error.textviewTitle.text.toString())
@@ -172,7 +116,7 @@ class PaymentFlowTest {
         assertEquals(listOf("Compra en tienda", "$ 12.50", ""), texts(store.recyclerviewPaymentResume).take(3))
         store.buttonContinue.performClick()
         val methods = awaitScreen<FragmentPaymentMethodSelectionBinding>(activity, R.id.paymentMethodSelectionFragment)
-        item(methods.vpPaymentMethodSelection, 2, R.id.cardContainer).performClick() // after the two cards
+        item(methods.vpPaymentMethodSelection, 2).findViewById<View>(R.id.cardContainer).performClick() // after the two cards
         methods.btnExecutePayment.performClick()
         val sellerDetail = activity.resources.getIdentifier("paymentWithSellerDetailFragment", "id", activity.packageName)
         val seller = awaitScreen<FragmentPaymentWithSellerDetailBinding>(activity, sellerDetail)
@@ -186,8 +130,6 @@ class PaymentFlowTest {
         assertEquals("El código QR no es válido. Intenta de nuevo.", message.text.toString())
         assertEquals(R.id.paymentQrScanFragment, NavHostFragment.findNavController(screen(unknown)!!).currentDestination?.id)
     }
-
-    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get()
 
     private fun preference(qr: String) =
         runBlocking { GetPaymentPreferenceUseCaseImpl(service.api).getPaymentPreference(qr, ana).paymentPreference }

@@ -2,47 +2,41 @@ package com.sylatix.pumapris.views
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.google.zxing.client.android.Intents
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.databinding.ActivitySelfservicePaymentConfirmationScreenBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentMethodSelectionBinding
-import com.sylatix.pumapris.databinding.FragmentPaymentQrScanBinding
 import com.sylatix.pumapris.databinding.FragmentPaymentResumeBinding
 import com.sylatix.pumapris.databinding.FragmentSelfserviceFuelManagerBinding
 import com.sylatix.pumapris.databinding.FragmentSelfservicePaymentConfirmationScreenBinding
 import com.sylatix.pumapris.databinding.FragmentSelfservicePaymentManagerBinding
-import com.sylatix.pumapris.domain.useCase.implementation.GetHistoryTransactionHistoryDetailUseCaseImpl
-import com.sylatix.pumapris.entities.entityServiceResponse.User
-import com.sylatix.pumapris.views.activities.PaymentActivity
-import com.sylatix.pumapris.views.activities.SelfservicePaymentConfirmationScreenActivity
-import com.sylatix.pumapris.views.fragments.base.BaseFragment
 import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.implementation.GetHistoryTransactionHistoryDetailUseCaseImpl
 import com.sylatix.pumapris.entities.entityServiceResponse.Nozzle
+import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.entities.enums.EnumPaymentType
 import com.sylatix.pumapris.entities.enums.NavigationSelfService
 import com.sylatix.pumapris.entities.enums.WayToPay
 import com.sylatix.pumapris.utilities.DeviceManager
 import com.sylatix.pumapris.utilities.models.PaymentVoucher
+import com.sylatix.pumapris.views.activities.PaymentActivity
+import com.sylatix.pumapris.views.activities.SelfservicePaymentConfirmationScreenActivity
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
 import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
 import com.sylatix.pumapris.views.viewModels.SelfservicePaymentlManagerViewModel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertNull
-import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -52,7 +46,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /** A self-service pump preset through PaymentActivity and the real screens, against the stub server. */
@@ -65,49 +58,6 @@ class SelfServiceFlowTest {
     fun signIn() = service.prefs.setUserData(User().apply {
         email = "ana@example.com"; name = "Ana"; loyaltyId = "LY1001"; pasarelaPagoId = "PP1001"
     })
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun screen(activity: Activity): Fragment? =
-        (activity as PaymentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
-            ?.let { (it as NavHostFragment).childFragmentManager.primaryNavigationFragment }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <B> awaitScreen(activity: Activity, id: Int): B {
-        waitUntil { screen(activity)?.let { it.isResumed && NavHostFragment.findNavController(it).currentDestination?.id == id } == true }
-        return (screen(activity) as BaseFragment<*, *>).binding as B
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun item(list: RecyclerView, position: Int): View {
-        waitUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.scrollToPosition(position)
-        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    /** The camera is the device's: the scanner hands back the decoded text. */
-    private fun scan(qr: String): Activity {
-        val activity = Robolectric.buildActivity(PaymentActivity::class.java).setup().get()
-        awaitScreen<FragmentPaymentQrScanBinding>(activity, R.id.paymentQrScanFragment).buttonScanQr.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val request = shadowOf(activity).nextStartedActivityForResult.intent
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, qr))
-        return activity
-    }
 
     /** Scans the pump's QR code, picks the fuel and the amount (a button) and reaches the resume. */
     private fun choose(qr: String, fuel: Int, amount: (FragmentSelfservicePaymentManagerBinding) -> View): Pair<Activity, FragmentPaymentResumeBinding> {
@@ -195,8 +145,6 @@ class SelfServiceFlowTest {
         assertEquals("La bomba no está disponible", outOfService.findViewById<TextView>(UtilitiesR.id.tvSnackTitle).text.toString())
         assertEquals(R.id.paymentMethodSelectionFragment, NavHostFragment.findNavController(screen(outOfService)!!).currentDestination?.id)
     }
-
-    private inline fun <reified T : Any> viewModel(): T = GlobalContext.get().get()
 
     /** The preset QR code's authorization, kept as the self-service payment. */
     private fun authorize(qr: String) {

@@ -9,13 +9,11 @@ import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.databinding.FragmentServiceStationsMapBinding
 import com.sylatix.pumapris.entities.entityServiceResponse.ServiceStation
 import com.sylatix.pumapris.entities.entityServiceResponse.User
@@ -32,6 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /** The stations map through MainActivity's bottom navigation, against the stub server. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,22 +42,6 @@ class ServiceStationsMapTest {
     fun signIn() = service.prefs.setUserData(User().apply {
         email = "ana@example.com"; name = "Ana"; loyaltyId = "LY1001"; pasarelaPagoId = "PP1001"
     })
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Where the device is (San Salvador's centre), as its GPS reports it. */
     private fun locateDevice() {
@@ -72,13 +55,7 @@ class ServiceStationsMapTest {
     @Test
     fun theMapShowsTheStationsATapShowsOneAndItsDistanceOnceTheDeviceIsLocated() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).apply {
-            // The home screen, the graph's start, comes with its own job: a blank one stands in until it lands.
-            get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                    runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-            }
-        }.setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.binding!!.mainBottomNavigation.selectedItemId = R.id.serviceStationsMapFragment
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         waitUntil { navHost.childFragmentManager.primaryNavigationFragment is ServiceStationsMapFragment }
@@ -89,7 +66,7 @@ class ServiceStationsMapTest {
         assertEquals(listOf("Estación Escalón", "Estación Santa Elena", "Estación Soyapango"), texts(map.requireView()))
         assertEquals(View.GONE, binding.cardStationDetails.visibility)
         // A start screen of the main graphs: its header shows no back arrow.
-        assertEquals(View.GONE, binding.simpleHeader.findViewById<View>(com.sylatix.pumapris.utilities.R.id.ivBackButton).visibility)
+        assertEquals(View.GONE, binding.simpleHeader.findViewById<View>(UtilitiesR.id.ivBackButton).visibility)
 
         // No location yet: the station shows without a distance.
         val santaElena = (map.requireView() as ViewGroup).getChildAt(1)

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.utilities.widgets.CustomEditText
 import kotlinx.coroutines.runBlocking
@@ -37,17 +38,6 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Runs the main looper until the server's answer has been handled. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!condition() && System.currentTimeMillis() < end) {
-            // Frames (the bindings' rebinds) run as the clock moves on, as on a device.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     /** The tap's own validation rebinds the fields on the next frame, which comes before the server's reply. */
     private fun ViewDataBinding.tap(button: View) {
         button.performClick()
@@ -63,7 +53,7 @@ class LoginActivityTest {
     private fun <T : Activity> launch(expected: Class<T>): T {
         stub.prefs.setOnboarding()
         val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
-        idleUntil { splash.isFinishing }
+        waitUntil { splash.isFinishing }
         val intent = shadowOf(splash).nextStartedActivity
         assertEquals(expected.name, intent.component!!.className)
         return Robolectric.buildActivity(expected, intent).setup().get()
@@ -79,19 +69,19 @@ class LoginActivityTest {
 
         binding.etEmail.type("nuevo@example.com")
         binding.tap(binding.btnLogIn)
-        idleUntil { binding.etPassword.error == string(R.string.login_error_user_not_validated) }
+        waitUntil { binding.etPassword.error == string(R.string.login_error_user_not_validated) }
         assertEquals(string(R.string.login_error_user_not_validated), binding.etPassword.error)
 
         binding.etEmail.type("ana@example.com")
         binding.etPassword.type("Clave124")
         binding.tap(binding.btnLogIn)
-        idleUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
+        waitUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
         assertEquals(string(R.string.login_wrong_password), binding.etPassword.error)
         assertNull(stub.prefs.getUserData())
 
         binding.etPassword.type("Clave123")
         binding.tap(binding.btnLogIn)
-        idleUntil { activity.isFinishing }
+        waitUntil { activity.isFinishing }
         assertEquals(MainActivity::class.java, activity.opened())
         assertEquals("LY1001", stub.prefs.getUserData()!!.loyaltyId)
         assertEquals("Clave123", stub.prefs.getUserData()!!.password)
@@ -106,13 +96,13 @@ class LoginActivityTest {
         binding.etEmail.type("nadie@example.com")
         binding.etPassword.type("Clave123")
         binding.tap(binding.btnLogIn)
-        idleUntil { binding.etEmail.error == string(R.string.login_error_user_password) }
+        waitUntil { binding.etEmail.error == string(R.string.login_error_user_password) }
         assertEquals(string(R.string.login_error_user_password), binding.etEmail.error)
         assertEquals(string(R.string.login_error_user_password), binding.etPassword.error)
 
         binding.etEmail.type("borrado@example.com")
         binding.tap(binding.btnLogIn)
-        idleUntil { activity.findViewById<TextView>(UtilitiesR.id.tvSnackTitle) != null }
+        waitUntil { activity.findViewById<TextView>(UtilitiesR.id.tvSnackTitle) != null }
         assertTrue(activity.findViewById<TextView>(UtilitiesR.id.tvSnackTitle).text.startsWith("Cuenta eliminada"))
         assertNull(stub.prefs.getUserData())
     }
@@ -146,11 +136,11 @@ class LoginActivityTest {
         assertEquals("¡Hola, Ana!", binding.tvLoginTitle.text.toString())
         binding.etPassword.type("Clave124")
         binding.tap(binding.btnLogIn)
-        idleUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
+        waitUntil { binding.etPassword.error == string(R.string.login_wrong_password) }
         assertEquals(string(R.string.login_wrong_password), binding.etPassword.error)
         binding.etPassword.type("Clave123")
         binding.tap(binding.btnLogIn)
-        idleUntil { activity.isFinishing }
+        waitUntil { activity.isFinishing }
         assertEquals(MainActivity::class.java, activity.opened())
         assertFalse(stub.prefs.getUserData()!!.sessionClosed)
 
@@ -160,7 +150,7 @@ class LoginActivityTest {
         again.binding!!.imageviewBiometricLogin.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        idleUntil { again.isFinishing }
+        waitUntil { again.isFinishing }
         assertEquals(MainActivity::class.java, again.opened())
     }
 }

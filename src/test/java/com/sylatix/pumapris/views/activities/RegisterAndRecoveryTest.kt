@@ -13,11 +13,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
+import com.sylatix.pumapris.domain.useCase.implementation.RegisterUserUseCaseImpl
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
+import com.sylatix.pumapris.entities.entityServiceRequest.SmsData
 import com.sylatix.pumapris.utilities.widgets.CustomEditText
 import com.sylatix.pumapris.utilities.widgets.SelectInputControl
-import com.sylatix.pumapris.domain.useCase.implementation.RegisterUserUseCaseImpl
-import com.sylatix.pumapris.entities.entityServiceRequest.SmsData
 import com.sylatix.pumapris.views.viewModels.UserRegisterViewModel
 import com.sylatix.pumapris.views.viewModels.ValidationViewModel
 import java.time.Duration
@@ -42,16 +43,6 @@ class RegisterAndRecoveryTest {
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent = Intent(service.context, type)): T =
         Robolectric.buildActivity(type, intent).setup().get()
-
-    /** Runs the main looper until the condition holds, while OkHttp answers on its own threads. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not met")
-    }
 
     private fun startedFrom(activity: Activity): Intent {
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }

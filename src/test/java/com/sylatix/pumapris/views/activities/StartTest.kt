@@ -6,13 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.core.view.children
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.sylatix.pumapris.R
+import com.sylatix.pumapris.data.ApiClient
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.entities.entityServiceResponse.User
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -32,30 +31,13 @@ class StartTest {
     @get:Rule
     val stub = StubService()
 
-    /** Runs the main looper until the server's answer has been handled. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     /** Launches the launcher and answers the intent of the screen it opens once it has finished. */
     private fun launch() = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get().let { splash ->
-        idleUntil { splash.isFinishing }
+        waitUntil { splash.isFinishing }
         shadowOf(splash).nextStartedActivity
     }
 
     private fun Activity.opened() = shadowOf(this).nextStartedActivity.component!!.className
-
-    /** Builds a host whose graph may name screens that their jobs bring: a blank one stands in for them. */
-    private fun <T : FragmentActivity> host(cls: Class<T>) = Robolectric.buildActivity(cls).apply {
-        get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                runCatching { super.instantiate(classLoader, className) }.getOrElse { Fragment() }
-        }
-    }.setup().get()
 
     private fun storeUser(password: String, sessionClosed: Boolean) = stub.prefs.setUserData(User().apply {
         email = "ana@example.com"
@@ -106,7 +88,7 @@ class StartTest {
 
     @Test
     fun theGuestHostOpensOnTheStations() {
-        val guest = host(MainActivityGuest::class.java)
+        val guest = Robolectric.buildActivity(MainActivityGuest::class.java).setup().get()
         val navHost = guest.supportFragmentManager.findFragmentById(R.id.fragmentContainerView) as NavHostFragment
         assertEquals(R.id.serviceStationsMapFragment, navHost.navController.currentDestination?.id)
     }
@@ -114,9 +96,9 @@ class StartTest {
     @Test
     fun thePayButtonOpensThePaymentAndThePaidTransactionIsRated() {
         storeUser("Clave123", sessionClosed = false)
-        val base = System.getProperty("pumapris.baseUrl")
+        val base = System.getProperty(ApiClient.BASE_URL_SETTING)
         val id = Regex("\"paymentID\":\"(\\w+)\"").find(URL("${base}transactions?email=ana@example.com&limit=1").readText())!!.groupValues[1]
-        val main = host(MainActivity::class.java)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.homeFragment, navHost.navController.currentDestination?.id)
         main.binding!!.mainBottomNavigation.selectedItemId = R.id.pointPrisFragment
@@ -132,7 +114,7 @@ class StartTest {
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<View>(UtilitiesR.id.star4).performClick()
         assertEquals(View.VISIBLE, dialog.findViewById<View>(UtilitiesR.id.textViewthakyou).visibility)
-        idleUntil { URL("${base}transactions/$id").readText().contains("\"evaluation\":\"4\"") }
+        waitUntil { URL("${base}transactions/$id").readText().contains("\"evaluation\":\"4\"") }
         assertTrue(URL("${base}transactions/$id").readText().contains("\"evaluation\":\"4\""))
     }
 }

@@ -10,16 +10,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.utilities.DeviceManager
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,17 +31,6 @@ import org.robolectric.Shadows.shadowOf
 class TransactionHistoryTest {
     @get:Rule
     val service = StubService()
-
-    /** Runs the main looper, frames included, until done holds, giving the server's answers time. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** The texts the screen shows, in order. */
     private fun shown(view: View): List<String> = when {
@@ -56,13 +46,13 @@ class TransactionHistoryTest {
         lateinit var main: MainActivity
         ActivityScenario.launch(MainActivity::class.java).onActivity { main = it }
         main.findViewById<View>(R.id.menuFragment).performClick()
-        waitFor { main.findViewById<View>(R.id.historyTransactionMenu) != null }
+        waitUntil { main.findViewById<View>(R.id.historyTransactionMenu) != null }
         main.findViewById<View>(R.id.historyTransactionMenu).performClick()
         var started: Intent? = null
-        waitFor { shadowOf(main).nextStartedActivity?.also { started = it } != null }
+        waitUntil { shadowOf(main).nextStartedActivity?.also { started = it } != null }
         val history = Robolectric.buildActivity(HistoryTransactionsManagerActivity::class.java, started).setup().get()
         val list = history.findViewById<RecyclerView>(R.id.rvTransactions)
-        waitFor { list.adapter?.let { it.itemCount == 0 || list.childCount > 0 } == true }
+        waitUntil { list.adapter?.let { it.itemCount == 0 || list.childCount > 0 } == true }
         return history to list
     }
 

@@ -7,16 +7,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.entities.entityServiceResponse.ServiceAuthorization
 import com.sylatix.pumapris.utilities.widgets.CustomEditText
 import com.sylatix.pumapris.views.activities.LoginActivity
 import com.sylatix.pumapris.views.activities.UserAccountManagerActivity
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.util.Date
+import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /**
  * The account jobs through UserAccountManagerActivity, for ana@example.com logged in as the login
@@ -59,19 +60,8 @@ class AccountJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Waits (30 s at most) for the server's answer, which comes back on the main thread. */
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     private fun CustomEditText.type(text: String) {
-        findViewById<EditText>(com.sylatix.pumapris.utilities.R.id.edit_text_content).setText(text)
+        findViewById<EditText>(UtilitiesR.id.edit_text_content).setText(text)
     }
 
     @Test

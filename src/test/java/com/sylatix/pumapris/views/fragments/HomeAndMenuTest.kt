@@ -19,6 +19,7 @@ import androidx.test.core.app.ActivityScenario
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.interfaces.GetBannersUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetCouponsUseCase
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
@@ -27,10 +28,11 @@ import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.entities.entityServiceRequest.PayWithCoupon
 import com.sylatix.pumapris.entities.entityServiceResponse.BalanceMember
 import com.sylatix.pumapris.entities.entityServiceResponse.BalancePoint
+import com.sylatix.pumapris.entities.entityServiceResponse.Banner
 import com.sylatix.pumapris.entities.entityServiceResponse.CouponResult
 import com.sylatix.pumapris.entities.entityServiceResponse.CouponsList
+import com.sylatix.pumapris.entities.entityServiceResponse.Transaction
 import com.sylatix.pumapris.entities.entityServiceResponse.UserBalance
-import com.sylatix.pumapris.utilities.R as UtilitiesR
 import com.sylatix.pumapris.views.activities.HistoryTransactionsManagerActivity
 import com.sylatix.pumapris.views.activities.LoginActivity
 import com.sylatix.pumapris.views.activities.MainActivity
@@ -50,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 @RunWith(RobolectricTestRunner::class)
 class HomeAndMenuTest {
@@ -67,16 +70,6 @@ class HomeAndMenuTest {
             fragment = navHost.childFragmentManager.primaryNavigationFragment as F
         }
         return scenario to fragment
-    }
-
-    /** Runs the main looper until check holds, giving OkHttp's threads time in between. */
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        } while (System.currentTimeMillis() < end)
     }
 
     private fun RecyclerView.rows(vararg ids: Int): List<List<String>> {
@@ -148,10 +141,10 @@ class HomeAndMenuTest {
     private fun homeViewModel(balance: UserBalance, coupons: List<CouponResult>): HomeViewModel {
         val viewModel = HomeViewModel(
             object : GetPointsBalanceUseCase { override suspend fun getBalance(loyaltyId: String) = balance },
-            object : GetBannersUseCase { override suspend fun getBanners() = emptyList<com.sylatix.pumapris.entities.entityServiceResponse.Banner>() },
+            object : GetBannersUseCase { override suspend fun getBanners() = emptyList<Banner>() },
             object : GetCouponsUseCase { override suspend fun getCoupons(loyaltyId: String) = CouponsList().apply { results = coupons } },
             object : GetTransactionHistoryUseCase {
-                override suspend fun getTransactionsHistory(email: String, limit: Int) = ArrayList<com.sylatix.pumapris.entities.entityServiceResponse.Transaction>()
+                override suspend fun getTransactionsHistory(email: String, limit: Int) = ArrayList<Transaction>()
             },
             stub.prefs
         )

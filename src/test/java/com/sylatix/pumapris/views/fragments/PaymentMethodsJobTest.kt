@@ -11,11 +11,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textview.MaterialTextView
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.utilities.currentYear
 import com.sylatix.pumapris.utilities.widgets.CustomEditText
 import com.sylatix.pumapris.views.activities.MainActivity
 import com.sylatix.pumapris.views.activities.PaymentMethodsActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,10 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /**
- * J11 through PaymentMethodsActivity, opened from the main screen's menu by a logged-in user without cards.
+ * Registering, choosing and deleting cards through PaymentMethodsActivity, for a logged-in user without cards.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsJobTest {
@@ -39,16 +40,6 @@ class PaymentMethodsJobTest {
     private lateinit var scenario: ActivityScenario<PaymentMethodsActivity>
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-
-    /** Idles the main looper until the server's answer has been shown. */
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(300) {
-            idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue("timed out", condition())
-    }
 
     private fun current(): Fragment? {
         var fragment: Fragment? = null

@@ -10,9 +10,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.databinding.ItemPaymentVoucherPointprisBinding
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
 import com.sylatix.pumapris.views.activities.MainActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,23 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
+import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 @RunWith(RobolectricTestRunner::class)
 class PointPrisTest {
     @get:Rule
     val service = StubService()
-
-    /** Runs the main looper, frames included, until done holds, giving the server's answers time. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** The texts the screen shows, in order. */
     private fun shown(view: View): List<String> = when {
@@ -60,7 +51,7 @@ class PointPrisTest {
         lateinit var main: MainActivity
         ActivityScenario.launch(MainActivity::class.java).onActivity { main = it }
         main.findViewById<View>(R.id.pointPrisFragment).performClick()
-        waitFor {
+        waitUntil {
             main.findViewById<TextView>(R.id.tvAwardQuantity)?.text?.isNotEmpty() == true &&
                 main.findViewById<RecyclerView>(R.id.recyclerviewPoints)?.adapter != null
         }
@@ -72,7 +63,7 @@ class PointPrisTest {
     private fun vouchersOf(main: MainActivity) = main.findViewById<RecyclerView>(R.id.recyclerview_vouchers).rows().map {
         val voucher = DataBindingUtil.getBinding<ItemPaymentVoucherPointprisBinding>(it)!!
         voucher.textviewPoints.text.toString() to
-            (voucher.textviewPoints.currentTextColor == ContextCompat.getColor(main, com.sylatix.pumapris.utilities.R.color.dark_gray))
+            (voucher.textviewPoints.currentTextColor == ContextCompat.getColor(main, UtilitiesR.color.dark_gray))
     }
 
     @Test
@@ -86,7 +77,7 @@ class PointPrisTest {
 
         // "Ver todas": every point transaction.
         (ana.findViewById<View>(R.id.container_transactions_header) as ViewGroup).getChildAt(1).performClick()
-        waitFor { ana.findViewById<RecyclerView>(R.id.rvPointTransaction)?.adapter?.itemCount == 6 }
+        waitUntil { ana.findViewById<RecyclerView>(R.id.rvPointTransaction)?.adapter?.itemCount == 6 }
         val all = ana.findViewById<RecyclerView>(R.id.rvPointTransaction)
         assertEquals(listOf("+99", "-500", "+12", "+20", "-500", "+1500"),
             all.rows().map { it.findViewById<TextView>(R.id.textview_transaction_amount).text.toString() })

@@ -1,8 +1,8 @@
 package com.sylatix.pumapris.views.viewModels
 
-import android.os.Looper
 import androidx.lifecycle.Observer
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.implementation.ChangePasswordUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.DeleteUserUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.EditUserUseCaseImpl
@@ -14,12 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelsTest {
@@ -30,17 +28,6 @@ class AccountViewModelsTest {
 
     private fun storeUser(email: String, password: String) = runBlocking {
         service.prefs.setUserData(service.api.login(AuthenticationUser(email, "Clave123")).user!!.also { it.password = password })
-    }
-
-    private fun <T> waitFor(value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        fail("timed out")
-        throw IllegalStateException()
     }
 
     @Test
@@ -127,7 +114,8 @@ class AccountViewModelsTest {
         val viewModel = UserAccountViewModel(service.prefs, EditUserUseCaseImpl(service.api))
         viewModel.name.value = "Luis Alberto"
         viewModel.onSaveUserAccountChangesClick()
-        assertFalse(waitFor { viewModel.onUserSaved.value }.getContentIfNotHandled()!!)
+        waitUntil { viewModel.onUserSaved.value != null }
+        assertFalse(viewModel.onUserSaved.value!!.getContentIfNotHandled()!!)
         assertEquals("Luis", service.prefs.getUserData()?.name)
     }
 
@@ -140,7 +128,8 @@ class AccountViewModelsTest {
         viewModel.confirmNewPassword.value = "Nueva456"
         service.server.stop()
         viewModel.onChangePasswordClick()
-        assertEquals(4, waitFor { viewModel.errorService.value })
+        waitUntil { viewModel.errorService.value != null }
+        assertEquals(4, viewModel.errorService.value)
         assertEquals("Clave123", service.prefs.getUserData()?.password)
     }
 
@@ -149,7 +138,8 @@ class AccountViewModelsTest {
         storeUser("ana@example.com", "Otra1234")
         val viewModel = DeleteAccountViewModel(service.prefs, DeleteUserUseCaseImpl(service.api))
         viewModel.deleteAccount()
-        assertFalse(waitFor { viewModel.onAccountDeleted.value }.getContentIfNotHandled()!!)
+        waitUntil { viewModel.onAccountDeleted.value != null }
+        assertFalse(viewModel.onAccountDeleted.value!!.getContentIfNotHandled()!!)
         assertEquals("ana@example.com", service.prefs.getUserData()?.email)
         assertEquals(0, runBlocking { service.api.login(AuthenticationUser("ana@example.com", "Clave123")).errorCode })
     }

@@ -1,12 +1,12 @@
 package com.sylatix.pumapris.views.viewModels
 
-import android.os.Looper
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.implementation.GetAvailableVouchersUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointTransactionsUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
@@ -18,7 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 @RunWith(RobolectricTestRunner::class)
 class PointPrisRulesTest {
@@ -36,11 +36,7 @@ class PointPrisRulesTest {
         val viewModel = PointPrisViewModel(
             balance, GetAvailableVouchersUseCaseImpl(service.api), GetPointTransactionsUseCaseImpl(service.api), service.prefs
         )
-        for (i in 1..200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.quantityAvailableVouchers.value != null) break
-            Thread.sleep(10)
-        }
+        waitUntil { viewModel.quantityAvailableVouchers.value != null }
         return viewModel
     }
 
@@ -68,7 +64,7 @@ class PointPrisRulesTest {
         val pointPris = pointPris(1000)
         val adapter = PoitsPrisAdapter(context, false, null, ArrayList(pointPris.getVouchersList())) { _, _, _ -> }
         adapter.setAvailableVouchers(pointPris.availableVouchers.value!!)
-        val unlockedColor = ContextCompat.getColor(context, com.sylatix.pumapris.utilities.R.color.dark_gray)
+        val unlockedColor = ContextCompat.getColor(context, UtilitiesR.color.dark_gray)
         val unlocked = (0 until adapter.itemCount).map { position ->
             val holder = adapter.onCreateViewHolder(FrameLayout(context), 0)
             adapter.onBindViewHolder(holder, position)
