@@ -32,12 +32,13 @@ class StubService : ExternalResource() {
 
 /**
  * Runs the main looper until the condition holds (30 s at most), while the server answers on
- * OkHttp's threads. The clock moves on a frame at a time, so pending rebinds run as on a device.
+ * OkHttp's threads. The clock moves on a frame at a time, so pending rebinds run as on a device;
+ * a wait that a timer is measured across moves it by no frame.
  */
-fun waitUntil(condition: () -> Boolean) {
+fun waitUntil(frame: Duration = Duration.ofMillis(16), condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < deadline) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        shadowOf(Looper.getMainLooper()).idleFor(frame)
         if (condition()) return
         Thread.sleep(10)
     }

@@ -165,7 +165,7 @@ class RegisterAndRecoveryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(confirm.binding!!.textViewTimerLeft.text.contains("01:54"))
         confirm.binding!!.textViewReSendSms.performClick()
-        waitUntil { service.server.messagesTo("50370003333").isNotEmpty() }
+        waitUntil(Duration.ZERO) { service.server.messagesTo("50370003333").isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(confirm.binding!!.textViewTimerLeft.text.contains("01:58"))
 

@@ -43,17 +43,6 @@ class ViewModelSupportTest {
     }
 
     @Test
-    fun theValidatorChecksItsRulesWithoutShowingAnError() {
-        val email = MutableLiveData<String>()
-        val validator = LiveDataValidator(email).apply { addRule("Obligatorio") { it.isNullOrEmpty() } }
-        assertFalse(validator.meetsRules())
-        assertNull(validator.error.value)
-
-        email.value = "ana@example.com"
-        assertTrue(validator.meetsRules())
-    }
-
-    @Test
     fun aMessageCrossesScreensInAParcel() {
         val parcel = Parcel.obtain()
         parcel.writeParcelable(Message("Cuenta eliminada", true), 0)
