@@ -318,7 +318,7 @@ public class ActivityRecoveryPasswordBindingImpl extends ActivityRecoveryPasswor
 
 
 
-                    viewModel.onRecoveryPasswordClickSMSAndroid();
+                    viewModel.onRecoveryPasswordClickEmailAndroid();
                 }
                 break;
             }
@@ -337,7 +337,7 @@ public class ActivityRecoveryPasswordBindingImpl extends ActivityRecoveryPasswor
 
 
 
-                    viewModel.onRecoveryPasswordClickEmailAndroid();
+                    viewModel.onRecoveryPasswordClickSMSAndroid();
                 }
                 break;
             }

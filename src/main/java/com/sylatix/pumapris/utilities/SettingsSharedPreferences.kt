@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -27,6 +28,11 @@ import kotlinx.coroutines.launch
  * use the caller's default.
  */
 class SettingsSharedPreferences(private var context: Context) : Serializable {
+    companion object {
+        /** The pending clear of the stored payment state, which the next save replaces. */
+        private var paymentExpiry: Job? = null
+    }
+
     private val sharedPreferences = context.getSharedPreferences("com.sylatix.pumapris.preferences", Context.MODE_PRIVATE)
     /**
      * This is a separate file kept under the earlier app's name. It is only read for the stored
@@ -139,8 +145,9 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         val json = gson.toJson(payment, PaymentData::class.java)
         setString("PAYMENT_FLOW", json)
         setPopUpTimestamp()
-        // Stored payment state expires after five minutes
-        GlobalScope.launch {
+        // Stored payment state expires five minutes after the last save
+        paymentExpiry?.cancel()
+        paymentExpiry = GlobalScope.launch {
             delay(TimeUnit.MINUTES.toMillis(5))
             clearAllPayment()
         }
@@ -175,8 +182,9 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         val json = gson.toJson(data, SelfServicePaymentPreference::class.java)
         setString("SELF_SERVICE_PAYMENT_FLOW", json)
         setPopUpTimestamp()
-        // Stored payment state expires after five minutes
-        GlobalScope.launch {
+        // Stored payment state expires five minutes after the last save
+        paymentExpiry?.cancel()
+        paymentExpiry = GlobalScope.launch {
             delay(TimeUnit.MINUTES.toMillis(5))
             clearAllPayment()
         }
@@ -215,7 +223,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
 
     /**
      * Stored payment data is required here, because the !! throws when none exists. Re-saving also
-     * refreshes the pop-up timestamp and starts another five-minute clear.
+     * refreshes the pop-up timestamp and restarts the five-minute clear.
      */
     fun setIsSelectingCardFalse() {
         val paymentData = getPaymentData()

@@ -18,6 +18,7 @@ import com.sylatix.pumapris.domain.useCase.implementation.GetHistoryTransactionH
 import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetPointsBalanceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.GetTransactionHistoryUseCaseImpl
+import com.sylatix.pumapris.domain.useCase.interfaces.GetPaymentPreferenceUseCase
 import com.sylatix.pumapris.entities.entityServiceResponse.PaymentPreference
 import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.entities.entityServiceResponse.cybersource.PaymentInstruments
@@ -32,13 +33,18 @@ import com.sylatix.pumapris.views.activities.PaymentActivity
 import com.sylatix.pumapris.views.viewModels.PaymentMethodSelectionViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentQrScanViewModel
 import com.sylatix.pumapris.views.viewModels.PaymentResumeViewModel
+import java.io.IOException
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -63,6 +69,8 @@ class PaymentFlowTest {
         val resume = awaitScreen<FragmentPaymentResumeBinding>(activity, R.id.paymentResumeFragment)
         waitUntil { "Descuento" in texts(resume.recyclerviewPaymentResume) }
         item(resume.recyclerviewVouchers, 1).findViewById<View>(R.id.itemVoucherContainer).performClick() // 1000 points: not enough
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertFalse("Canje de Puntos Pris" in texts(resume.recyclerviewPaymentResume))
         item(resume.recyclerviewVouchers, 0).findViewById<View>(R.id.itemVoucherContainer).performClick()
         waitUntil { "$ 96.50" in texts(resume.recyclerviewPaymentResume) }
         assertEquals(
@@ -148,6 +156,34 @@ class PaymentFlowTest {
     }
 
     @Test
+    fun aScanThatFailsOnceIsRetriedAndAnAnswerWithoutOkOrPresetDataIsHandled() {
+        val real = GetPaymentPreferenceUseCaseImpl(service.api)
+        var failures = 1
+        var change: (PaymentPreference) -> Unit = {}
+        val scans = object : GetPaymentPreferenceUseCase by real {
+            override suspend fun getPaymentPreference(qr: String, email: String) = real.getPaymentPreference(qr, email).also {
+                if (failures-- > 0) throw IOException("offline")
+                change(it.paymentPreference)
+            }
+        }
+        val qrScan = PaymentQrScanViewModel(scans, GlobalContext.get().get(), GlobalContext.get().get(), service.prefs)
+        qrScan.setDeviceManager(DeviceManager(service.context))
+        qrScan.getPaymentPreference("QR-FUEL-01")
+        waitUntil { qrScan.showLoader.value == false && qrScan.paymentTypeSelector.value != null }
+        assertEquals(EnumPaymentType.FUEL_PAYMENT, qrScan.paymentTypeSelector.value)
+
+        change = { it.ok = null }
+        qrScan.getPaymentPreference("QR-FUEL-02")
+        waitUntil { qrScan.isQrScanError.value == true }
+
+        qrScan.isQrScanError.value = null
+        change = { it.total = null }
+        qrScan.getPaymentPreference("QR-PRESET-03")
+        waitUntil { qrScan.showLoader.value == false && qrScan.paymentTypeSelector.value == EnumPaymentType.SELF_SERVICE }
+        assertNull(qrScan.isQrScanError.value)
+    }
+
+    @Test
     fun theTotalIsWhatTheDiscountsLeaveAndAVoucherThatCoversItIsPaidByCoupon() {
         val resume = viewModel<PaymentResumeViewModel>()
         resume.paymentTypeSelector.value = EnumPaymentType.FUEL_PAYMENT
@@ -179,6 +215,8 @@ class PaymentFlowTest {
         // Ana's Ion Diesel coupon has expired.
         assertEquals(null, welcomeCoupon(preference("QR-FUEL-01").apply { items!!.single().title = "Gasolina Ion Diesel" }))
         assertEquals(null, welcomeCoupon(preference("QR-FUEL-01").apply { loyalty!!.products!!.single().quantity = 24.9 }))
+        // A one-word product title loads as well.
+        assertEquals("WC1001", welcomeCoupon(preference("QR-FUEL-01").apply { items!!.single().title = "PumaSuper" }))
     }
 
     @Test
@@ -204,5 +242,17 @@ class PaymentFlowTest {
         assertEquals(false, resume.isPayWithCouponSuccess.value)
         assertTrue(service.prefs.getPaymentFailed())
         assertTrue(service.prefs.getIsCouponState())
+
+        // Nor does the welcome coupon alone, with no voucher chosen.
+        val couponOnly = viewModel<PaymentResumeViewModel>()
+        couponOnly.setDeviceManager(DeviceManager(service.context))
+        couponOnly.paymentPreferences.value = fuel
+        couponOnly.paymentTypeSelector.value = EnumPaymentType.FUEL_PAYMENT
+        couponOnly.getPaymentConfig()
+        waitUntil { couponOnly.onLoadPaymentConfigFinished.value != null }
+        couponOnly.isPayWithCouponSuccess.value = null // what the earlier attempt's flag left
+        couponOnly.payWithCoupon()
+        waitUntil { couponOnly.isPayWithCouponSuccess.value != null }
+        assertEquals(false, couponOnly.isPayWithCouponSuccess.value)
     }
 }

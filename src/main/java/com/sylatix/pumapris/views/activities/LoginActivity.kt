@@ -24,6 +24,7 @@ class LoginActivity :
         binding?.lifecycleOwner = this
         binding?.viewModel = viewModel
         setListeners()
+        addSubscriptions()
         getArguments()
     }
 
@@ -67,7 +68,6 @@ class LoginActivity :
         super.onResume()
         window.statusBarColor =
             ContextCompat.getColor(this@LoginActivity, com.sylatix.pumapris.utilities.R.color.dark_green)
-        addSubscriptions()
     }
 
     private fun setListeners() {

@@ -31,7 +31,7 @@ class HistoryTransactionsAdapter(
         )
         dataBinding.textviewTransactionStation.text = model.stationName?.capitalizeWords().orEmpty()
         dataBinding.textviewTransactionDate.text =
-            model.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm") + " hs"
+            model.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm' hs'").orEmpty()
         dataBinding.textviewTransactionAmount.text = model.totalPaid.toCurrencyFormat(true)
         dataBinding.root.setOnClickListener { itemClick(model) }
     }

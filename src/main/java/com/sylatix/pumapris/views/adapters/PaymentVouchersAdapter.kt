@@ -46,12 +46,11 @@ class PaymentVouchersAdapter(
         val voucher = availableVouchers?.vouchers?.firstOrNull { _voucher ->
             _voucher.pricePlans?.firstOrNull { pricePlan -> pricePlan.points == model.requiredPoints } != null
         }
-        val enabled = voucher != null
+        val enabled = voucher?.enabled == true
         dataBinding.textviewAmount.text = amountText
         dataBinding.textviewPoints.text = model.requiredPoints.toString()
 
-        // The enabled look also needs the voucher's own enabled flag. The click handler below
-        // checks only the price plan match.
+        // The enabled look, like the click handler below, needs the voucher's own enabled flag.
         if (enabled && voucher?.enabled == true) {
             applyEnabledHolderStyle(dataBinding)
         } else {
@@ -69,7 +68,7 @@ class PaymentVouchersAdapter(
         // position is captured at bind time. Tapping the selected option clears the selection, and
         // tapping another option moves it there.
         dataBinding.itemVoucherContainer.setOnClickListener {
-            if (enabled) {
+            if (isClickable && enabled) {
                 val currentSelectedItemPosition = selectedItemPosition
                 selectedItemPosition = if (position == selectedItemPosition) -1 else position
                 // Both the old and the new row are redrawn so only one selected icon shows.

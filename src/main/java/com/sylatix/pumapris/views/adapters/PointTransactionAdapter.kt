@@ -26,15 +26,18 @@ class PointTransactionAdapter(
         position: Int,
         dataBinding: ItemPointsTransactionBinding
     ) {
-        // Formatted as day/month/year - hours:minutes, followed by " hs".
+        // Formatted as day/month/year - hours:minutes, followed by " hs"; a date that cannot be
+        // read shows nothing.
         dataBinding.textviewTransactionDate.text =
-            model.date?.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm") + " hs"
+            model.date?.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm' hs'").orEmpty()
 
         dataBinding.textviewTransactionStation.text = model.locationName ?: ""
 
         // "ER" rows are always shown as added and "BR" rows as exchanged, whatever the sign. Other
-        // types go by sign, with zero counted as exchanged. A null basicPoints leaves the amount
-        // and description as they were.
+        // types go by sign, with zero counted as exchanged. A null basicPoints shows no amount
+        // and no description.
+        dataBinding.textviewTransactionAmount.text = ""
+        dataBinding.tvTransactionPointDescription.text = ""
         when (model.type) {
             "ER" -> {
                 positiveNumber(model.basicPoints, dataBinding)

@@ -79,6 +79,17 @@ class PoitsPrisAdapter(
                 dataBinding.containerSelectedCardIcon.visibility = View.INVISIBLE
             }
         }
+
+        // In a clickable list, tapping an unlocked row selects it and hands it to itemClick.
+        dataBinding.root.setOnClickListener {
+            voucher?.takeIf { isClickable && it.enabled == true }?.let { chosen ->
+                val previousPosition = selectedItemPosition
+                selectedItemPosition = position
+                notifyItemChanged(previousPosition)
+                notifyItemChanged(position)
+                itemClick.invoke(position, model, chosen)
+            }
+        }
     }
 
     fun setAvailableVouchers(availableVouchers: Vouchers) {

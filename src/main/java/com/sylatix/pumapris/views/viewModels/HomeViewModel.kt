@@ -17,6 +17,7 @@ import com.sylatix.pumapris.entities.enums.CouponType
 import com.sylatix.pumapris.entities.enums.PointType
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.utilities.toDate
+import com.sylatix.pumapris.utilities.toDateString
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
 import java.util.Date
@@ -120,7 +121,7 @@ class HomeViewModel(
         val couponDefault = couponsList.results?.find {
             // A null or unparseable expiry date excludes the coupon.
             val expiryDate = it.expiryDate?.toDate("yyyy-MM-dd")
-            (expiryDate != null && Date() <= expiryDate
+            (expiryDate != null && Date().toDateString("yyyy-MM-dd") <= expiryDate.toDateString("yyyy-MM-dd")
                     && (it.couponTypeCode == CouponType.WELCOME_MAXPREMIUM.type
                     || it.couponTypeCode == CouponType.WELCOME_IONDIESEL.type
                     || it.couponTypeCode == CouponType.WELCOME_PUMASUPER.type))

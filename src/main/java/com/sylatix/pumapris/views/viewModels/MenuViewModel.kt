@@ -55,15 +55,15 @@ class MenuViewModel(private val sharedPreferences: SettingsSharedPreferences) : 
         userPassword.value = userData?.password
         selectionOption = 3
 
-        // A profile picture stored as the literal string "null" means no picture. Any other value
-        // is treated as an image to show.
-        if (userData?.profilePicture != "null") {
+        // No stored picture, or one stored as the literal string "null", means no picture. Any
+        // other value is treated as an image to show.
+        if (userData?.profilePicture !in listOf(null, "null")) {
             imageUrl.postValue(userData?.profilePicture!!)
         }
 
         imageProfile.postValue(userData?.profilePicture)
 
-        if (userData?.profilePicture != "null")
+        if (userData?.profilePicture !in listOf(null, "null"))
             // selectionOption is 3 without a stored picture and 4 with one. selectProfilePicture
             // passes it on unchanged.
             selectionOption = 4

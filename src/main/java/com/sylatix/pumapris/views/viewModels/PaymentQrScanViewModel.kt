@@ -85,7 +85,7 @@ class PaymentQrScanViewModel(
 
                 // On a failed preference the response is still posted so observers can read it,
                 // and the loader is hidden here because the return skips the hide below.
-                if (!preferenceWithPaymentType.paymentPreference.ok!!) {
+                if (preferenceWithPaymentType.paymentPreference.ok != true) {
                     paymentPreference.postValue(preferenceWithPaymentType.paymentPreference)
                     isQrScanError.postValue(true)
                     showLoader.postValue(false)
@@ -127,7 +127,7 @@ class PaymentQrScanViewModel(
                     // preset data could not be built.
                     idTransactionSelfService.postValue(selfServicePaymentData?.transaccionId)
 
-                    sharedPreferences.setSelfServicePaymentData(selfServicePaymentData!!)
+                    selfServicePaymentData?.let { sharedPreferences.setSelfServicePaymentData(it) }
                 }
                 showLoader.postValue(false)
             }.onFailure {
@@ -138,17 +138,11 @@ class PaymentQrScanViewModel(
                     success = false,
                     function = "Get_Preferencia_De_Pago_MPPA")
                 // The counter is shared across calls and never reset in this class, so extra
-                // requests stop after three failures in total.
+                // requests stop after three failures in total. A retry posts its own result.
                 if (numberOfTries < 3) {
                     numberOfTries++
-                    if (mockApi != null) {
-                        getPaymentPreferenceUseCase.getMockedPaymentPreference(mockApi)
-                    } else {
-                        getPaymentPreferenceUseCase.getPaymentPreference(
-                            scanResult,
-                            user?.email ?: ""
-                        )
-                    }
+                    getPaymentPreference(scanResult, mockApi)
+                    return@launch
                 }
                 // Clearing the selector tells observers that no payment type is available after a
                 // failure.
@@ -166,7 +160,7 @@ class PaymentQrScanViewModel(
         try {
             val paymentMethods = getPaymentMethodsUseCase.getCybersourcePaymentMethods(sharedPreferences.getUserData()?.pasarelaPagoId ?: "")
             paymentMethods.paymentInstruments?.size!! > 0
-        }catch (error: Error) {
+        }catch (error: Throwable) {
             false
         }
     }
@@ -180,13 +174,15 @@ class PaymentQrScanViewModel(
             runCatching {
                 getResetPumpUseCase.executeRequestResetPump(idTransactionSelfService.value!!)
             }.onSuccess {
-                // Both outcomes only hide the loader, the same as the failure path.
+                // A non-ok answer is reported as a failed reset, the same as the failure path.
                 if(it.ok == true){
                     showLoader.postValue(false)
                 }else{
+                    isResetError.postValue(true)
                     showLoader.postValue(false)
                 }
             }.onFailure {
+                isResetError.postValue(true)
                 showLoader.postValue(false)
             }
         }

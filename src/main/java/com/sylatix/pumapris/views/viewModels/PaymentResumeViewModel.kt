@@ -33,6 +33,7 @@ import com.sylatix.pumapris.utilities.DeviceManager
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.utilities.capitalizeWords
 import com.sylatix.pumapris.utilities.toDate
+import com.sylatix.pumapris.utilities.toDateString
 import com.sylatix.pumapris.utilities.models.PaymentVoucher
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
@@ -196,10 +197,10 @@ class PaymentResumeViewModel(
                                 title.contains(pair.second, ignoreCase = true)
                             } == true)
                         }
-                        // The current time must be at or before the parsed expiry date. A coupon
-                        // without an expiry date makes the !! throw, which ends the whole load, so
-                        // vouchers and points are not updated either.
-                        Date().compareTo(couponDate!!) <= 0 && matchesFuelType
+                        // Today must be on or before the expiry day. A coupon without an expiry
+                        // date makes the !! throw, which ends the whole load, so vouchers and
+                        // points are not updated either.
+                        Date().toDateString("yyyy-MM-dd") <= couponDate!!.toDateString("yyyy-MM-dd") && matchesFuelType
                     }
                 }
                 // These three are written only after every call succeeded. On any exception the
@@ -262,7 +263,7 @@ class PaymentResumeViewModel(
                                 title.contains(pair.second, ignoreCase = true)
                             } == true)
                         }
-                        Date().compareTo(couponDate!!) <= 0 && matchesFuelType
+                        Date().toDateString("yyyy-MM-dd") <= couponDate!!.toDateString("yyyy-MM-dd") && matchesFuelType
                     }
                 }
                 // Same rule as the self-service load: nothing is written unless every step above
@@ -318,7 +319,7 @@ class PaymentResumeViewModel(
         pricePlanCode: String,
         canGoBack: Boolean
     ) {
-        val currentDate = SimpleDateFormat("dd/MM/yyyy hh:mm:ss").format(Date())
+        val currentDate = SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(Date())
         // paymentPreferences and paymentTypeSelector must be set. Reading total here also posts
         // flowSelector.
         val data = PaymentData(
@@ -341,10 +342,9 @@ class PaymentResumeViewModel(
         val selectedProduct = paymentRequest?.getItems()?.firstOrNull()
         val productName = selectedProduct?.getTitle()?.let {
             // Keeps everything after the first space, e.g. "Gasolina Regular Plus" gives "Regular
-            // Plus". A title with no space makes textParts[1] throw before the request is
-            // launched, and the caller's catch then ends the whole load.
+            // Plus". A title with no space is kept whole.
             val textParts = it.split(" ", limit = 2)
-            textParts[1]
+            textParts.last()
         }?:""
         // The request runs in its own coroutine and is not awaited. The caller goes on, and
         // calculatePaymentResumeValues may run, before appDiscount is posted.
@@ -489,7 +489,7 @@ class PaymentResumeViewModel(
                         deviceManager.getSDKVersion(),
                         paymentPreferences.value!!.toString(),
                         welcomeCoupon?.getCouponNumber().toString(),
-                        voucher.value!!.getPricePlans()?.firstOrNull()?.getCode()!!,
+                        voucher.value?.getPricePlans()?.firstOrNull()?.getCode() ?: "",
                         true
                     ).toString(), it.toString(), it.getOk() ?: false, "Pay_With_Coupon"
                 )
@@ -519,7 +519,7 @@ class PaymentResumeViewModel(
                         deviceManager.getSDKVersion(),
                         paymentPreferences.value!!.toString(),
                         welcomeCoupon?.getCouponNumber().toString(),
-                        voucher.value!!.getPricePlans()?.firstOrNull()?.getCode()!!,
+                        voucher.value?.getPricePlans()?.firstOrNull()?.getCode() ?: "",
                         true
                     ).toString(), it.toString(), false, "Pay_With_Coupon"
                 )

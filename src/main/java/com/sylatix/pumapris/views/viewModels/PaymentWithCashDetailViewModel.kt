@@ -1,6 +1,7 @@
 package com.sylatix.pumapris.views.viewModels
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.sylatix.pumapris.domain.useCase.interfaces.GetHistoryTransactionHistoryDetailUseCase
 import com.sylatix.pumapris.entities.entityServiceResponse.TransactionDetail
 import com.sylatix.pumapris.entities.local.models.PaymentResumeItem
@@ -13,7 +14,7 @@ import com.sylatix.pumapris.utilities.toDateString
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.utils.extractAllPaymentDetails
 import com.sylatix.pumapris.views.viewModels.wrapper.EventWrapper
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class PaymentWithCashDetailViewModel(
     val sharedPreferences: SettingsSharedPreferences,
@@ -27,9 +28,9 @@ class PaymentWithCashDetailViewModel(
     val onPaymentFinished: MutableLiveData<EventWrapper<Boolean>> = MutableLiveData()
 
     fun loadTransaction(transactionId: String) {
-        // runBlocking holds the calling thread until the use case returns. Results go out through
-        // postValue, so observers get them later on the main thread.
-        runBlocking {
+        // The use case runs in the view model's scope, so the calling thread does not wait.
+        // Results go out through postValue, so observers get them later on the main thread.
+        viewModelScope.launch {
             showLoader.postValue(true)
             try {
                 val transactionDetailResult = getHistoryTransactionHistoryDetailUseCase.getTransactionHistoryDetail(
@@ -58,9 +59,9 @@ class PaymentWithCashDetailViewModel(
         // A null address is shown as an empty string.
         stationAddress.postValue(transactionDetail.stationAddress?.capitalizeWords() ?: "")
 
-        // The pattern gives day/month/year, a literal " - ", then 24-hour time, with " hs" added
-        // after.
-        transactionDate.postValue("${transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm")} hs")
+        // The pattern gives day/month/year, a literal " - ", then 24-hour time and " hs". A date
+        // that cannot be read shows nothing.
+        transactionDate.postValue(transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm' hs'").orEmpty())
     }
 
     fun finishPayment() {

@@ -123,6 +123,7 @@ class PointPrisViewModel(
                 quantityAvailableVouchers.postValue(voucherList.size)
             } catch (exception: Exception) {
                 Log.e(TAG, exception.message.toString())
+                throw exception
             }
         }
     }

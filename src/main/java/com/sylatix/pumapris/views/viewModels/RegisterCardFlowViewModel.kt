@@ -97,7 +97,7 @@ class RegisterCardFlowViewModel : BaseViewModel() {
 
     private fun isNotValidMonth(): Boolean {
         val splitString = cardExpirationDate.value!!.split("/")
-        return splitString[0].toInt() > 12
+        return splitString[0].toInt() !in 1..12
     }
 
     // Formats the raw input as MM/YY, keeping the month part in part1 and the year part in part2
@@ -116,7 +116,8 @@ class RegisterCardFlowViewModel : BaseViewModel() {
             cardExpirationDate.value = part1
             expirationYearError.value = false
         } else if (toDecimal > 1.0 && toDecimal <= 2.0) {
-            // Reuses part1 from an earlier call; for example, "09" then "0999" gives "09/99".
+            // The first two digits are the month; for example, "0999" gives "09/99".
+            part1 = fittedString.substring(0, 2)
             part2 = fittedString.substring(2, fittedString.length)
             cardExpirationDate.value = "$part1/$part2"
         }

@@ -1,6 +1,7 @@
 package com.sylatix.pumapris.views.viewModels
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 import com.sylatix.pumapris.domain.useCase.interfaces.GetHistoryTransactionHistoryDetailUseCase
 import com.sylatix.pumapris.entities.entityServiceResponse.TransactionDetail
@@ -16,7 +17,7 @@ import com.sylatix.pumapris.utilities.models.PaymentVoucher
 import com.sylatix.pumapris.views.viewModels.base.BaseViewModel
 import com.sylatix.pumapris.views.viewModels.utils.extractAllPaymentDetails
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
 
 class TransactionDetailViewModel(
     val sharedPreferences: SettingsSharedPreferences,
@@ -38,9 +39,9 @@ class TransactionDetailViewModel(
     val newAvailableVoucher = MutableLiveData<PaymentVoucher?>()
 
     /**
-     * runBlocking makes the caller wait until the detail is fetched and every value is posted.
+     * The detail is fetched in the view model's scope, so the caller does not wait for it.
      */
-    fun loadTransaction(transactionId: String) = runBlocking<Unit> {
+    fun loadTransaction(transactionId: String) = viewModelScope.launch {
         showLoader.postValue(true)
         try {
             val transactionDetail =
@@ -57,7 +58,7 @@ class TransactionDetailViewModel(
 
     private fun formatTransactionDetailResult(transactionDetail: TransactionDetail) {
         val date = transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm")
-        transactionDate.postValue("$date hs")
+        transactionDate.postValue(date?.let { "$it hs" }.orEmpty())
         // Only the first element of the extracted pair feeds the item list.
         transactionDetails.postValue(extractAllPaymentDetails(transactionDetail).first)
         total.postValue(transactionDetail.totalPaid.toCurrencyFormat(true))

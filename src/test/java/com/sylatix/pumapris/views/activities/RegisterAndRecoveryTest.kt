@@ -221,13 +221,12 @@ class RegisterAndRecoveryTest {
         val form = recovery.binding!!
         form.recoveryPasswordEmail.type("luis@example")
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(form.buttonSendSMS.isEnabled)
+        assertFalse(form.buttonSendEmail.isEnabled)
         form.recoveryPasswordEmail.type("luis@example.com")
         shadowOf(Looper.getMainLooper()).idle()
 
-        // This button carries the e-mail text: its binding sends the click to the e-mail recovery.
-        assertEquals(recovery.getString(R.string.recovery_password_button_email), form.buttonSendSMS.text)
-        form.buttonSendSMS.performClick()
+        assertEquals(recovery.getString(R.string.recovery_password_button_email), form.buttonSendEmail.text)
+        form.buttonSendEmail.performClick()
         waitUntil { service.server.messagesTo("luis@example.com").isNotEmpty() }
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(UtilitiesR.id.recoveryPasswordEmail) != null }
         val message = ShadowDialog.getLatestDialog()
@@ -245,12 +244,13 @@ class RegisterAndRecoveryTest {
         val recovery = open(RecoveryPasswordActivity::class.java)
         val form = recovery.binding!!
         form.recoveryPasswordEmail.type("nadie@example.com")
-        form.buttonSendEmail.performClick()
+        form.buttonSendSMS.performClick()
         waitUntil { recovery.viewModel.serviceMessage.value != null }
         assertEquals("Usuario o datos incorrectos", recovery.viewModel.serviceMessage.value?.message)
 
         form.recoveryPasswordEmail.type("ana@example.com")
-        form.buttonSendEmail.performClick()
+        assertEquals(recovery.getString(R.string.recovery_password_button_sms), form.buttonSendSMS.text)
+        form.buttonSendSMS.performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(UtilitiesR.id.recoveryPasswordEmail) != null }
         val message = ShadowDialog.getLatestDialog()
         assertEquals("503 70001111", message.findViewById<TextView>(UtilitiesR.id.recoveryPasswordEmail).text)

@@ -39,6 +39,7 @@ import com.sylatix.pumapris.views.activities.MainActivity
 import com.sylatix.pumapris.views.activities.PaymentMethodsActivity
 import com.sylatix.pumapris.views.activities.UserAccountManagerActivity
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
+import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.LocalDate
@@ -49,6 +50,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -231,6 +233,15 @@ class HomeAndMenuTest {
         val user = stub.prefs.getUserData()!!
         assertEquals("ana@example.com", user.email)
         assertTrue(user.sessionClosed)
+    }
+
+    @Test
+    fun withNoStoredUserTheMenuShowsNoPicture() {
+        val menu = GlobalContext.get().get<MenuViewModel>()
+        menu.loadUserData()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", menu.imageUrl.value)
+        assertEquals(3, menu.selectionOption)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.sylatix.pumapris.domain.useCase.interfaces.GetPointsBalanceUseCase
 import com.sylatix.pumapris.entities.entityServiceResponse.User
 import com.sylatix.pumapris.entities.entityServiceResponse.UserBalance
 import com.sylatix.pumapris.views.adapters.PoitsPrisAdapter
+import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -71,5 +72,32 @@ class PointPrisRulesTest {
             holder.binding.textviewPoints.currentTextColor == unlockedColor
         }
         assertEquals(listOf(true, true, false, false), unlocked)
+
+        // In a clickable list a tap on a locked row chooses nothing, and one on an unlocked row chooses it.
+        val chosen = mutableListOf<Int>()
+        val clickable = PoitsPrisAdapter(context, true, null, ArrayList(pointPris.getVouchersList())) { position, _, voucher ->
+            assertEquals(true, voucher.enabled)
+            chosen.add(position)
+        }
+        clickable.setAvailableVouchers(pointPris.availableVouchers.value!!)
+        listOf(2, 1).forEach { position ->
+            val holder = clickable.onCreateViewHolder(FrameLayout(context), 0)
+            clickable.onBindViewHolder(holder, position)
+            holder.binding.root.performClick()
+        }
+        assertEquals(listOf(1), chosen)
+    }
+
+    @Test
+    fun aBalanceThatFailsToLoadReportsTheVoucherLoadAsFailed() {
+        service.prefs.setUserData(User().apply { email = "visita@example.com"; loyaltyId = "LY9999" })
+        val failing = object : GetPointsBalanceUseCase {
+            override suspend fun getBalance(loyaltyId: String): UserBalance = throw IOException("offline")
+        }
+        val viewModel = PointPrisViewModel(
+            failing, GetAvailableVouchersUseCaseImpl(service.api), GetPointTransactionsUseCaseImpl(service.api), service.prefs
+        )
+        waitUntil { viewModel.onLoadVoucherFinished.value != null }
+        assertEquals(false, viewModel.onLoadVoucherFinished.value?.getContentIfNotHandled())
     }
 }

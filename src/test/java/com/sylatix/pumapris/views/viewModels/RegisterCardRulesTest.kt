@@ -58,6 +58,10 @@ class RegisterCardRulesTest {
         assertTrue(lastValid(EnumCardStep.STEP_TWO))
         assertFalse(flow.expirationMonthError.value!! || flow.expirationYearError.value!!)
 
+        // Editing the month of a whole date takes the new month.
+        flow.validateExpirationMonth("11%02d".format(currentYear % 100 + 1))
+        assertEquals("11/%02d".format(currentYear % 100 + 1), flow.cardExpirationDate.value)
+
         flow.cvvCard.value = "12"
         flow.validateStep3()
         assertFalse(lastValid(EnumCardStep.STEP_TWO))

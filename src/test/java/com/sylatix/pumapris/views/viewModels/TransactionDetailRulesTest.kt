@@ -2,6 +2,7 @@ package com.sylatix.pumapris.views.viewModels
 
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.interfaces.GetHistoryTransactionHistoryDetailUseCase
 import com.sylatix.pumapris.entities.entityServiceResponse.SalePris
 import com.sylatix.pumapris.entities.entityServiceResponse.SalePrisPoints
@@ -10,6 +11,7 @@ import com.sylatix.pumapris.entities.enums.PaymentResumeItemType
 import com.sylatix.pumapris.entities.local.models.PaymentResumeItem
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import com.sylatix.pumapris.views.viewModels.utils.extractAllPaymentDetails
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -76,5 +78,28 @@ class TransactionDetailRulesTest {
         val coveredByVouchers = detailOf(TransactionDetail(totalTransaction = 0.0, cardName = "visa", last4Digits = "1111"))
         assertEquals("visa", coveredByVouchers.paymentMethod.value)
         assertEquals(false, coveredByVouchers.hasAccumulatedPointsPris.value)
+    }
+
+    @Test
+    fun theDetailLoadsWithoutHoldingTheCallerAndShowsTheLoaderMeanwhile() {
+        val answer = CompletableDeferred<TransactionDetail>()
+        val useCase = object : GetHistoryTransactionHistoryDetailUseCase {
+            override suspend fun getTransactionHistoryDetail(transactionId: String) = answer.await()
+        }
+        // Only a caller that waits for the answer needs this.
+        Thread { Thread.sleep(3000); answer.complete(TransactionDetail(totalPaid = 20.0)) }.start()
+        val prefs = SettingsSharedPreferences(ApplicationProvider.getApplicationContext())
+        val detail = TransactionDetailViewModel(prefs, useCase)
+        val cashDetail = PaymentWithCashDetailViewModel(prefs, useCase)
+        detail.loadTransaction("1")
+        cashDetail.loadTransaction("1")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, detail.showLoader.value)
+        assertEquals(true, cashDetail.showLoader.value)
+
+        answer.complete(TransactionDetail(totalPaid = 20.0))
+        waitUntil { detail.showLoader.value == false && cashDetail.showLoader.value == false }
+        assertEquals("$ 20.00", detail.total.value)
+        assertEquals("$ 20.00", cashDetail.total.value)
     }
 }
