@@ -2,6 +2,9 @@ package com.sylatix.pumapris.data
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.sylatix.pumapris.utilities.SettingsSharedPreferences
 import java.time.Duration
@@ -43,4 +46,12 @@ fun waitUntil(frame: Duration = Duration.ofMillis(16), condition: () -> Boolean)
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** The texts that a screen shows, in order. */
+fun shown(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+    else -> emptyList()
 }

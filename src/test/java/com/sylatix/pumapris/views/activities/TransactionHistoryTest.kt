@@ -4,12 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.shown
 import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.domain.useCase.implementation.GetPaymentPreferenceUseCaseImpl
 import com.sylatix.pumapris.domain.useCase.implementation.PayWithCashUseCaseImpl
@@ -31,14 +30,6 @@ import org.robolectric.Shadows.shadowOf
 class TransactionHistoryTest {
     @get:Rule
     val service = StubService()
-
-    /** The texts the screen shows, in order. */
-    private fun shown(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Logs in as the app does, opens MainActivity, its menu and the menu's history entry. */
     private fun openHistory(email: String): Pair<Activity, RecyclerView> {

@@ -38,6 +38,7 @@ import com.sylatix.pumapris.views.activities.LoginActivity
 import com.sylatix.pumapris.views.activities.MainActivity
 import com.sylatix.pumapris.views.activities.PaymentMethodsActivity
 import com.sylatix.pumapris.views.activities.UserAccountManagerActivity
+import com.sylatix.pumapris.views.viewModel
 import com.sylatix.pumapris.views.viewModels.HomeViewModel
 import com.sylatix.pumapris.views.viewModels.MenuViewModel
 import java.io.ByteArrayInputStream
@@ -50,7 +51,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -237,7 +237,7 @@ class HomeAndMenuTest {
 
     @Test
     fun withNoStoredUserTheMenuShowsNoPicture() {
-        val menu = GlobalContext.get().get<MenuViewModel>()
+        val menu = viewModel<MenuViewModel>()
         menu.loadUserData()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", menu.imageUrl.value)

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.data.StubService
+import com.sylatix.pumapris.data.shown
 import com.sylatix.pumapris.data.waitUntil
 import com.sylatix.pumapris.databinding.ItemPaymentVoucherPointprisBinding
 import com.sylatix.pumapris.entities.entityServiceRequest.AuthenticationUser
@@ -29,14 +30,6 @@ import com.sylatix.pumapris.utilities.R as UtilitiesR
 class PointPrisTest {
     @get:Rule
     val service = StubService()
-
-    /** The texts the screen shows, in order. */
-    private fun shown(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** The rows, all laid out (the vouchers' carousel is wider than the screen). */
     private fun RecyclerView.rows(): List<View> {

@@ -86,7 +86,7 @@ class TransactionDetailRulesTest {
         val useCase = object : GetHistoryTransactionHistoryDetailUseCase {
             override suspend fun getTransactionHistoryDetail(transactionId: String) = answer.await()
         }
-        // Only a caller that waits for the answer needs this.
+        // Answers in time for a caller that holds the main thread until it comes.
         Thread { Thread.sleep(3000); answer.complete(TransactionDetail(totalPaid = 20.0)) }.start()
         val prefs = SettingsSharedPreferences(ApplicationProvider.getApplicationContext())
         val detail = TransactionDetailViewModel(prefs, useCase)
