@@ -41,8 +41,7 @@ class PaymentMethodsViewModel(
             }.onSuccess {
                 // A null list leaves the previous value published.
                 it.paymentInstruments?.let { csPaymentMethods ->
-                    val spPaymentMethod  = setFavoriteToList(csPaymentMethods)
-                    paymentMethods.postValue(spPaymentMethod)
+                    paymentMethods.postValue(setFavoriteToList(csPaymentMethods))
                 }
 
                 showLoader.postValue(false)
