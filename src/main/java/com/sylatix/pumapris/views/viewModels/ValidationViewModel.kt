@@ -58,7 +58,7 @@ class ValidationViewModel constructor(
         isSmsValidSend.postValue(false)
         isSMSValidCode.postValue(false)
 
-        timerGlobal = object : CountDownTimer(120000L, 1000L) {
+        timerGlobal = object : CountDownTimer(CODE_LIMIT_TIME.toLong(), 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 countdown--
                 timerLeft.postValue(countdown.countDownFormat())
