@@ -5,10 +5,10 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import com.sylatix.pumapris.R
 import com.sylatix.pumapris.databinding.FragmentSelfserviceFuelManagerBinding
+import com.sylatix.pumapris.views.adapters.FuelTypeAdapter
 import com.sylatix.pumapris.views.fragments.base.BaseFragment
 import com.sylatix.pumapris.views.viewModels.SelfserviceFuelManagerViewModel
 import org.koin.android.ext.android.inject
-import unnamed.FuelTypeAdapter
 
 /**
  * The first self-service step: the fuel, one of the nozzles of the pump the preset QR code named

@@ -1,4 +1,4 @@
-package unnamed
+package com.sylatix.pumapris.views.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
