@@ -43,23 +43,23 @@ class FaqsDialog : DialogFragment() {
 
     private fun initQuestionClickListeners() {
         binding?.question1?.setOnClickListener {
-            showDestinationDialog2("1")
+            showFaqsDialogSelected("1")
             dismiss() }
 
         binding?.question2?.setOnClickListener {
-            showDestinationDialog2("2")
+            showFaqsDialogSelected("2")
             dismiss() }
 
         binding?.question3?.setOnClickListener {
-            showDestinationDialog2("3")
+            showFaqsDialogSelected("3")
             dismiss() }
 
         binding?.question4?.setOnClickListener {
-            showDestinationDialog2("4")
+            showFaqsDialogSelected("4")
             dismiss() }
 
         binding?.question5?.setOnClickListener {
-            showDestinationDialog2("5")
+            showFaqsDialogSelected("5")
             dismiss() }
 
     }
@@ -68,7 +68,7 @@ class FaqsDialog : DialogFragment() {
      * Uses the activity's fragment manager so the new dialog outlives the dismiss() each listener
      * calls next. "question" holds "1" to "5".
      */
-    private fun showDestinationDialog2(question: String) {
+    private fun showFaqsDialogSelected(question: String) {
         val dialogFragment = FaqsDialogSelected()
         val bundle = Bundle()
         bundle.putString("question", question)
