@@ -183,9 +183,9 @@ class FaqsDialogSelected : DialogFragment() {
     }
 
     private fun showFaqsDialog() {
-        val bottomSheetDialog = FaqsDialog()
+        val faqsDialog = FaqsDialog()
         // The style is set before show so that it applies when the dialog is created.
-        bottomSheetDialog.setStyle(DialogFragment.STYLE_NORMAL, com.sylatix.pumapris.utilities.R.style.FullScreenDialog)
-        bottomSheetDialog.show(requireActivity().supportFragmentManager, "FaqsDialog")
+        faqsDialog.setStyle(DialogFragment.STYLE_NORMAL, com.sylatix.pumapris.utilities.R.style.FullScreenDialog)
+        faqsDialog.show(requireActivity().supportFragmentManager, "FaqsDialog")
     }
 }
