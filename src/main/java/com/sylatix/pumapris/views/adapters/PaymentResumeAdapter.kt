@@ -77,11 +77,11 @@ class PaymentResumeAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        items[position].also { paymentResumeAdapter ->
+        items[position].also { paymentResumeItem ->
             when (holder.itemViewType) {
                 TOTAL_ITEM_VIEW_TYPE -> {
                     (holder as TotalViewHolder).also { totalViewHolder ->
-                        totalViewHolder.textviewTotalAmount.text = paymentResumeAdapter.value
+                        totalViewHolder.textviewTotalAmount.text = paymentResumeItem.value
                         defaultTextColor?.also { defaultColor ->
                             totalViewHolder.textviewTotalTitle.setTextColor(defaultColor)
                             totalViewHolder.textviewTotalAmount.setTextColor(defaultColor)
@@ -91,17 +91,17 @@ class PaymentResumeAdapter(
                 else -> {
                     (holder as ItemViewHolder).also { itemViewHolder ->
                         itemViewHolder.textviewItemDescription.text =
-                            paymentResumeAdapter.description.ifEmpty {
+                            paymentResumeItem.description.ifEmpty {
                                 // An empty description falls back to the item type's value.
-                                paymentResumeAdapter.itemType.value
+                                paymentResumeItem.itemType.value
                             }
-                        itemViewHolder.textviewItemAmount.text = paymentResumeAdapter.value
+                        itemViewHolder.textviewItemAmount.text = paymentResumeItem.value
                         itemViewHolder.textviewItemExtraDescription.text =
-                            paymentResumeAdapter.extraDescription
+                            paymentResumeItem.extraDescription
                         // GONE rather than INVISIBLE, so an empty extra description takes no
                         // space.
                         itemViewHolder.textviewItemExtraDescription.visibility =
-                            paymentResumeAdapter.extraDescription.takeIf { it.isNotEmpty() }
+                            paymentResumeItem.extraDescription.takeIf { it.isNotEmpty() }
                                 ?.let { View.VISIBLE } ?: View.GONE
 
                         defaultTextColor?.also { defaultColor ->
