@@ -16,8 +16,7 @@ import org.koin.android.ext.android.inject
 class LoginActivity :
     BaseActivity<ActivityLoginBinding, LoginViewModel>(R.layout.activity_login) {
 
-    private val injectedViewModel by inject<LoginViewModel>()
-    override val viewModel: LoginViewModel get() = injectedViewModel
+    override val viewModel: LoginViewModel by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
