@@ -33,33 +33,33 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         private var paymentExpiry: Job? = null
     }
 
-    private val sharedPreferences = context.getSharedPreferences("com.sylatix.pumapris.preferences", Context.MODE_PRIVATE)
+    private val sharedPreferences = context.getSharedPreferences(PREFERENCES_FILE_KEY, Context.MODE_PRIVATE)
     /**
      * This is a separate file kept under the earlier app's name. It is only read for the stored
      * email and password, and it is cleared as a whole.
      */
-    private val obsoletedAppSharedPreferences = context.getSharedPreferences("com.puma.PumaPrisArgentina.xamarinessentials", Context.MODE_PRIVATE)
+    private val obsoletedAppSharedPreferences = context.getSharedPreferences(OBSOLETE_APP_PREFERENCES_FILE_KEY, Context.MODE_PRIVATE)
 
     /**
      * This reads false on a fresh install, because a missing key reads as false. Only
      * clearSelfServiceFragmentEntryTime sets it to true.
      */
     fun getIsFirstTimeEnteringFragment(): Boolean {
-        return getBoolean("IS_FIRST_TIME_ENTERING_FRAGMENT")
+        return getBoolean(IS_FIRST_TIME_ENTERING_FRAGMENT)
     }
 
     fun setSelfServiceFragmentEntryTime(time: LocalTime) {
-        setLocalTime("SELF_SERVICE_FRAGMENT_ENTRY_TIME", time)
-        setBoolean("IS_FIRST_TIME_ENTERING_FRAGMENT", false)
+        setLocalTime(SELF_SERVICE_FRAGMENT_ENTRY_TIME, time)
+        setBoolean(IS_FIRST_TIME_ENTERING_FRAGMENT, false)
     }
 
     fun getSelfServiceFragmentEntryTime(): LocalTime? {
-        return getLocalTime("SELF_SERVICE_FRAGMENT_ENTRY_TIME")
+        return getLocalTime(SELF_SERVICE_FRAGMENT_ENTRY_TIME)
     }
 
     fun clearSelfServiceFragmentEntryTime() {
-        sharedPreferences.edit().remove("SELF_SERVICE_FRAGMENT_ENTRY_TIME").apply()
-        setBoolean("IS_FIRST_TIME_ENTERING_FRAGMENT", true)
+        sharedPreferences.edit().remove(SELF_SERVICE_FRAGMENT_ENTRY_TIME).apply()
+        setBoolean(IS_FIRST_TIME_ENTERING_FRAGMENT, true)
     }
 
     private fun getLocalTime(key: String): LocalTime? {
@@ -115,8 +115,8 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getObsoletedAppCredentials(): Pair<String, String> {
-        val user = obsoletedAppSharedPreferences.getString("auth_email", "") ?: ""
-        val pass = obsoletedAppSharedPreferences.getString("auth_pass", "") ?: ""
+        val user = obsoletedAppSharedPreferences.getString(OBSOLETED_LOGIN_EMAIL, "") ?: ""
+        val pass = obsoletedAppSharedPreferences.getString(OBSOLETED_LOGIN_PASSWORD, "") ?: ""
         return Pair(user, pass)
     }
 
@@ -134,7 +134,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
         val json = gson.toJson(user, User::class.java)
-        setString("PUMA_USER_DATA", json)
+        setString(PUMA_USER_DATA, json)
         saveImageByUser(user)
     }
 
@@ -143,7 +143,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
         val json = gson.toJson(payment, PaymentData::class.java)
-        setString("PAYMENT_FLOW", json)
+        setString(PAYMENT_FLOW, json)
         setPopUpTimestamp()
         // Stored payment state expires five minutes after the last save
         paymentExpiry?.cancel()
@@ -155,8 +155,8 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
 
     fun getPaymentData(): PaymentData? {
         var userData: PaymentData? = null
-        if (getString("PAYMENT_FLOW").isEmpty()) return userData
-        val json = getString("PAYMENT_FLOW")
+        if (getString(PAYMENT_FLOW).isEmpty()) return userData
+        val json = getString(PAYMENT_FLOW)
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
         val gson: Gson = gsonBuilder.create()
@@ -166,8 +166,8 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
 
     fun getPaymentDataSelfService(): SelfServicePaymentPreference? {
         var paymentData: SelfServicePaymentPreference? = null
-        if (getString("SELF_SERVICE_PAYMENT_FLOW").isEmpty()) return paymentData
-        val json = getString("SELF_SERVICE_PAYMENT_FLOW")
+        if (getString(SELF_SERVICE_PAYMENT_FLOW).isEmpty()) return paymentData
+        val json = getString(SELF_SERVICE_PAYMENT_FLOW)
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
         val gson: Gson = gsonBuilder.create()
@@ -180,7 +180,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
         val json = gson.toJson(data, SelfServicePaymentPreference::class.java)
-        setString("SELF_SERVICE_PAYMENT_FLOW", json)
+        setString(SELF_SERVICE_PAYMENT_FLOW, json)
         setPopUpTimestamp()
         // Stored payment state expires five minutes after the last save
         paymentExpiry?.cancel()
@@ -191,33 +191,33 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getIdTrnSelfService(): Int {
-        return getInt("SELF_SERVICE_ID_TRN", 0)
+        return getInt(SELF_SERVICE_ID_TRN, 0)
     }
 
     fun setIdTrnSelfService(idTrnValue: Int?) {
         // A null id is stored as 0, the same value clearIdTrnSelfService writes.
-        setInt("SELF_SERVICE_ID_TRN", idTrnValue ?: 0)
+        setInt(SELF_SERVICE_ID_TRN, idTrnValue ?: 0)
     }
 
     fun getIdTrnSuccessSelfService(): String{
         return getString(
-            "SELF_SERVICE_ID_TRN_SUCCESS")
+            SELF_SERVICE_ID_TRN_SUCCESS)
     }
 
     fun setBorderCaseSelfService(borderCase: Int){
-        setInt("SELF_SERVICE_BORDER_CASE", borderCase)
+        setInt(SELF_SERVICE_BORDER_CASE, borderCase)
     }
 
     fun getBorderCaseSelfService(): Int{
-        return getInt("SELF_SERVICE_BORDER_CASE", 0)
+        return getInt(SELF_SERVICE_BORDER_CASE, 0)
     }
 
     fun setIdTrnSuccessSelfService(idTrnValue: String) {
-        setString("SELF_SERVICE_ID_TRN_SUCCESS", idTrnValue)
+        setString(SELF_SERVICE_ID_TRN_SUCCESS, idTrnValue)
         // The success id is only kept for two seconds
         GlobalScope.launch(Dispatchers.Main) {
             delay(2000)
-            setString("SELF_SERVICE_ID_TRN_SUCCESS", "")
+            setString(SELF_SERVICE_ID_TRN_SUCCESS, "")
         }
     }
 
@@ -232,28 +232,28 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun clearPaymentData() {
-        setString("PAYMENT_FLOW", "")
+        setString(PAYMENT_FLOW, "")
     }
 
     fun clearPaymentDataSelfService() {
-        setString("SELF_SERVICE_PAYMENT_FLOW", "")
+        setString(SELF_SERVICE_PAYMENT_FLOW, "")
     }
 
     fun clearIdTrnSelfService() {
-        setInt("SELF_SERVICE_ID_TRN", 0)
+        setInt(SELF_SERVICE_ID_TRN, 0)
     }
 
     fun setPopUpTimestamp() {
         val time = LocalTime.now()
-        setLocalTime("POP_UP_TIMESTAMP", time)
+        setLocalTime(POP_UP_TIMESTAMP, time)
     }
 
     fun getPopUpTimestamp(): LocalTime? {
-        return getLocalTime("POP_UP_TIMESTAMP")
+        return getLocalTime(POP_UP_TIMESTAMP)
     }
 
     fun clearPopUpTimestamp() {
-        setString("POP_UP_TIMESTAMP", "")
+        setString(POP_UP_TIMESTAMP, "")
     }
 
     /**
@@ -270,49 +270,49 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     private fun clearPaymentFailed() {
-        setBoolean("PAYMENT_FAILED", false)
+        setBoolean(PAYMENT_FAILED, false)
     }
 
     fun setPaymentFailed(status: Boolean) {
-        setBoolean("PAYMENT_FAILED", status)
+        setBoolean(PAYMENT_FAILED, status)
     }
 
     fun getPaymentFailed(): Boolean {
         return getBoolean(
-            "PAYMENT_FAILED"
+            PAYMENT_FAILED
         )
     }
 
     fun setIsFullTank(status: Boolean) {
-        setBoolean("FULL_TANK", status)
+        setBoolean(FULL_TANK, status)
     }
 
     fun getIsButtonDisplayed(): Boolean {
-        return getBoolean("BUTTON_DISPLAYED")
+        return getBoolean(BUTTON_DISPLAYED)
     }
 
     fun setIsButtonDisplayed(status: Boolean) {
-        setBoolean("BUTTON_DISPLAYED", status)
+        setBoolean(BUTTON_DISPLAYED, status)
     }
 
     fun getIsCardEmpty(): Boolean {
-        return getBoolean("CARD_EMPTY")
+        return getBoolean(CARD_EMPTY)
     }
 
     fun setIsCardEmpty(status: Boolean) {
-        setBoolean("CARD_EMPTY", status)
+        setBoolean(CARD_EMPTY, status)
     }
 
     fun getIsFullTank(): Boolean {
-        return getBoolean("FULL_TANK")
+        return getBoolean(FULL_TANK)
     }
 
     fun setIsCouponState(state: Boolean) {
-        setBoolean("IS_PAY_WITH_COUPON", state)
+        setBoolean(IS_PAY_WITH_COUPON, state)
     }
 
     fun getIsCouponState(): Boolean {
-        return getBoolean("IS_PAY_WITH_COUPON")
+        return getBoolean(IS_PAY_WITH_COUPON)
     }
 
     fun clearIsCouponState() {
@@ -329,7 +329,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
             user.sessionClosed = true
             setUserData(user)
         }
-        setString("TOKEN_SESSION", "")
+        setString(TOKEN_SESSION, "")
     }
 
     /**
@@ -340,9 +340,9 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         val user = getUserData()
         user?.sessionClosed = true
         if (user != null) {
-            setString("PUMA_USER_DATA", "")
+            setString(PUMA_USER_DATA, "")
         }
-        setString("TOKEN_SESSION", "")
+        setString(TOKEN_SESSION, "")
     }
 
     /**
@@ -351,9 +351,9 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
      */
     fun getUserData(): User? {
         var userData: User? = null
-        if (getString("PUMA_USER_DATA").isEmpty()) return userData
+        if (getString(PUMA_USER_DATA).isEmpty()) return userData
         val json = getString(
-            "PUMA_USER_DATA"
+            PUMA_USER_DATA
         )
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
@@ -370,8 +370,8 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         if (user.getProfilePicture() == null || user.getProfilePicture()!!
                 .isEmpty()
         ) {
-            user.setProfilePicture(if ((getString("PUMA_USER_DATA-" + user.getLoyaltyId()) != "")) (getString(
-                "PUMA_USER_DATA-" + user.getLoyaltyId()
+            user.setProfilePicture(if ((getString(PUMA_USER_DATA + "-" + user.getLoyaltyId()) != "")) (getString(
+                PUMA_USER_DATA + "-" + user.getLoyaltyId()
             )) else (("null")))
             setUserData(user)
         }
@@ -385,7 +385,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     private fun saveImageByUser(user: User) {
         if (user.getProfilePicture() != null)
             setString(
-                ("PUMA_USER_DATA" + "-" + user.getLoyaltyId()),
+                (PUMA_USER_DATA + "-" + user.getLoyaltyId()),
                 user.getProfilePicture()!!
             )
     }
@@ -395,15 +395,15 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
         val json = gson.toJson(user, SmsData::class.java)
-        setString("PUMA_SMS_DATA", json)
+        setString(PUMA_SMS_DATA, json)
     }
 
     fun getSmsData(): SmsData {
         // With nothing stored, a placeholder record is returned rather than null.
         var userData = SmsData("no data", "no data", "0", "000000000", "no data")
-        if (getString("PUMA_SMS_DATA").isEmpty()) return userData
+        if (getString(PUMA_SMS_DATA).isEmpty()) return userData
         val json = getString(
-            "PUMA_SMS_DATA"
+            PUMA_SMS_DATA
         )
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
@@ -419,12 +419,12 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun setOnboarding() {
-        setBoolean("ONBOARDING_VALIDATION", true)
+        setBoolean(ONBOARDING_VALIDATION, true)
     }
 
     fun getOnboarding(): Boolean {
         return getBoolean(
-            "ONBOARDING_VALIDATION"
+            ONBOARDING_VALIDATION
         )
     }
 
@@ -440,14 +440,14 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
                 serviceAuthorization,
                 ServiceAuthorization::class.java
             )
-            setString("TOKEN_SESSION", json)
+            setString(TOKEN_SESSION, json)
         }
     }
 
     fun getUserToken(): ServiceAuthorization? {
         val userData: ServiceAuthorization?
-        userData = if (getString("TOKEN_SESSION").isNotEmpty()) {
-            val json = getString("TOKEN_SESSION")
+        userData = if (getString(TOKEN_SESSION).isNotEmpty()) {
+            val json = getString(TOKEN_SESSION)
             val gsonBuilder = GsonBuilder()
             gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
             val gson: Gson = gsonBuilder.create()
@@ -463,14 +463,14 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
         val json = gson.toJson(authenticationUser, AuthenticationUser::class.java)
-        setString("AUTHENTICATION_USER", json)
+        setString(AUTHENTICATION_USER, json)
     }
 
     fun getAuthenticationUser(): AuthenticationUser? {
         var userData: AuthenticationUser? = null
-        if (getString("AUTHENTICATION_USER").isEmpty()) return userData
+        if (getString(AUTHENTICATION_USER).isEmpty()) return userData
         val json = getString(
-            "AUTHENTICATION_USER"
+            AUTHENTICATION_USER
         )
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
@@ -480,63 +480,63 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getFavoritePaymentMethod(): String {
-        return getString("FAVORITE_PAYMENT")
+        return getString(FAVORITE_PAYMENT)
     }
 
     fun setFavoritePaymentMethod(id: String) {
-        setString("FAVORITE_PAYMENT", id)
+        setString(FAVORITE_PAYMENT, id)
     }
 
     fun getBiometricsEnabled(): Boolean {
-        return getBoolean("BIOMETRICS_ENABLED")
+        return getBoolean(BIOMETRICS_ENABLED)
     }
 
     fun setBiometricsEnabled(value: Boolean) {
-        setBoolean("BIOMETRICS_ENABLED", value)
+        setBoolean(BIOMETRICS_ENABLED, value)
     }
 
     fun getIsFirstUserLogin(): Boolean {
-        return getBoolean("IS_FIRST_USER_LOGIN")
+        return getBoolean(IS_FIRST_USER_LOGIN)
     }
 
     fun setIsFirstUserLogin(value: Boolean) {
-        setBoolean("IS_FIRST_USER_LOGIN", value)
+        setBoolean(IS_FIRST_USER_LOGIN, value)
     }
 
     fun isGalleryPermisionFirst(): Boolean {
-        return getBoolean("IS_STORAGE_PERMISSION")
+        return getBoolean(IS_STORAGE_PERMISSION)
     }
 
     fun changeGalleryPermisionFirst() {
-        setBoolean("IS_STORAGE_PERMISSION", true)
+        setBoolean(IS_STORAGE_PERMISSION, true)
     }
 
     fun isCameraPermisionFirst(): Boolean {
-        return getBoolean("IS_CAMERA_PERMISSION")
+        return getBoolean(IS_CAMERA_PERMISSION)
     }
 
     fun changeCameraPermisionFirst() {
-        setBoolean("IS_CAMERA_PERMISSION", true)
+        setBoolean(IS_CAMERA_PERMISSION, true)
     }
 
     fun setGuest(isGuest: Boolean) {
-        setBoolean("GUEST_USER_FLOW", isGuest)
+        setBoolean(GUEST_USER_FLOW, isGuest)
     }
 
     fun getGuest(): Boolean {
-        return getBoolean("GUEST_USER_FLOW")
+        return getBoolean(GUEST_USER_FLOW)
     }
 
     fun getCameraPermissionDenyCount(): Int {
-        return getInt("CAMERA_PERMISSION_DENY_COUNT", 0)
+        return getInt(CAMERA_PERMISSION_DENY_COUNT, 0)
     }
 
     fun increaseCameraPermissionDenyCount() {
         // A missing count reads as 0, so the first denial stores 1.
-        setInt("CAMERA_PERMISSION_DENY_COUNT", getCameraPermissionDenyCount() + 1)
+        setInt(CAMERA_PERMISSION_DENY_COUNT, getCameraPermissionDenyCount() + 1)
     }
 
     fun resetCameraPermissionDenyCount() {
-        setInt("CAMERA_PERMISSION_DENY_COUNT", 0)
+        setInt(CAMERA_PERMISSION_DENY_COUNT, 0)
     }
 }
