@@ -154,14 +154,14 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getPaymentData(): PaymentData? {
-        var userData: PaymentData? = null
-        if (getString(PAYMENT_FLOW).isEmpty()) return userData
+        var paymentData: PaymentData? = null
+        if (getString(PAYMENT_FLOW).isEmpty()) return paymentData
         val json = getString(PAYMENT_FLOW)
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
         val gson: Gson = gsonBuilder.create()
-        userData = gson.fromJson<PaymentData>(json, PaymentData::class.java)
-        return userData
+        paymentData = gson.fromJson<PaymentData>(json, PaymentData::class.java)
+        return paymentData
     }
 
     fun getPaymentDataSelfService(): SelfServicePaymentPreference? {
@@ -390,26 +390,26 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
             )
     }
 
-    fun setSmsData(user: SmsData) {
+    fun setSmsData(smsData: SmsData) {
         val gsonBuilder = GsonBuilder()
         gsonBuilder.serializeNulls()
         val gson: Gson = gsonBuilder.create()
-        val json = gson.toJson(user, SmsData::class.java)
+        val json = gson.toJson(smsData, SmsData::class.java)
         setString(PUMA_SMS_DATA, json)
     }
 
     fun getSmsData(): SmsData {
         // With nothing stored, a placeholder record is returned rather than null.
-        var userData = SmsData("no data", "no data", "0", "000000000", "no data")
-        if (getString(PUMA_SMS_DATA).isEmpty()) return userData
+        var smsData = SmsData("no data", "no data", "0", "000000000", "no data")
+        if (getString(PUMA_SMS_DATA).isEmpty()) return smsData
         val json = getString(
             PUMA_SMS_DATA
         )
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
         val gson: Gson = gsonBuilder.create()
-        userData = gson.fromJson<SmsData>(json, SmsData::class.java)
-        return userData
+        smsData = gson.fromJson<SmsData>(json, SmsData::class.java)
+        return smsData
     }
 
     fun getSmsCodeTimestamp(): Long {
@@ -445,8 +445,8 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getUserToken(): ServiceAuthorization? {
-        val userData: ServiceAuthorization?
-        userData = if (getString(TOKEN_SESSION).isNotEmpty()) {
+        val serviceAuthorization: ServiceAuthorization?
+        serviceAuthorization = if (getString(TOKEN_SESSION).isNotEmpty()) {
             val json = getString(TOKEN_SESSION)
             val gsonBuilder = GsonBuilder()
             gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
@@ -455,7 +455,7 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
         } else {
             null
         }
-        return userData
+        return serviceAuthorization
     }
 
     fun setAuthenticationUser(authenticationUser: AuthenticationUser) {
@@ -467,16 +467,16 @@ class SettingsSharedPreferences(private var context: Context) : Serializable {
     }
 
     fun getAuthenticationUser(): AuthenticationUser? {
-        var userData: AuthenticationUser? = null
-        if (getString(AUTHENTICATION_USER).isEmpty()) return userData
+        var authenticationUser: AuthenticationUser? = null
+        if (getString(AUTHENTICATION_USER).isEmpty()) return authenticationUser
         val json = getString(
             AUTHENTICATION_USER
         )
         val gsonBuilder = GsonBuilder()
         gsonBuilder.registerTypeAdapter(Date::class.java, DateDeserializer())
         val gson: Gson = gsonBuilder.create()
-        userData = gson.fromJson<AuthenticationUser>(json, AuthenticationUser::class.java)
-        return userData
+        authenticationUser = gson.fromJson<AuthenticationUser>(json, AuthenticationUser::class.java)
+        return authenticationUser
     }
 
     fun getFavoritePaymentMethod(): String {
