@@ -39,7 +39,7 @@ import com.sylatix.pumapris.utilities.R as UtilitiesR
 class ActivityBindingsTest {
     // The navigation hosts name their fragment, which only a FragmentActivity's inflater can add.
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().apply {
-        // The hosts' graphs open their first screen, which each job tests: here a blank one stands in.
+        // The hosts' graphs open their first screen, which that screen's own tests cover: here a blank one stands in.
         supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 if (className.startsWith("com.sylatix.pumapris.views.fragments.")) Fragment() else super.instantiate(classLoader, className)

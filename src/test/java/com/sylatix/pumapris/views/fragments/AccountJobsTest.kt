@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.sylatix.pumapris.utilities.R as UtilitiesR
 
 /**
- * The account jobs through UserAccountManagerActivity, for ana@example.com logged in as the login
+ * The account screens through UserAccountManagerActivity, for ana@example.com logged in as the login
  * screen leaves her (the user with her password, and the session token, in the preferences).
  */
 @RunWith(RobolectricTestRunner::class)
