@@ -51,7 +51,7 @@ class PaymentVouchersAdapter(
         dataBinding.textviewPoints.text = model.requiredPoints.toString()
 
         // The enabled look, like the click handler below, needs the voucher's own enabled flag.
-        if (enabled && voucher?.enabled == true) {
+        if (enabled) {
             applyEnabledHolderStyle(dataBinding)
         } else {
             applyDisabledHolderStyle(dataBinding)

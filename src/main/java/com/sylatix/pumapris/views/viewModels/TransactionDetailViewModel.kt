@@ -57,8 +57,7 @@ class TransactionDetailViewModel(
     }
 
     private fun formatTransactionDetailResult(transactionDetail: TransactionDetail) {
-        val date = transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm")
-        transactionDate.postValue(date?.let { "$it hs" }.orEmpty())
+        transactionDate.postValue(transactionDetail.date.toDate()?.toDateString("dd/MM/yyyy' - 'HH:mm' hs'").orEmpty())
         // Only the first element of the extracted pair feeds the item list.
         transactionDetails.postValue(extractAllPaymentDetails(transactionDetail).first)
         total.postValue(transactionDetail.totalPaid.toCurrencyFormat(true))

@@ -51,6 +51,8 @@ class TransactionHistoryTest {
     private fun detailOf(history: Activity, row: View): List<String> {
         row.performClick()
         val detail = Robolectric.buildActivity(TransactionDetailActivity::class.java, shadowOf(history).nextStartedActivity).setup().get()
+        // The detail loads in the background; its last value comes after all the others.
+        waitUntil { detail.viewModel.transactionDetail.value != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         return shown(detail.window.decorView)
     }
